@@ -1,0 +1,7 @@
+package tr.gov.dorvonia.hiktas.model.request;
+
+/**
+ * Empty class with no fields.
+ */
+public class Sort {
+}

@@ -1,0 +1,7 @@
+package tr.gov.dorvonia.hiktas.ui.driver.pool;
+
+import dagger.Module;
+
+@Module
+ public abstract class DriverPoolModule {
+}

@@ -1,0 +1,23 @@
+package tr.gov.dorvonia.hiktas.ui.login;
+
+import tr.gov.dorvonia.hiktas.ui.base.BasePresenter;
+import tr.gov.dorvonia.hiktas.ui.base.BaseView;
+
+/**
+ * Contract between the login screen and its presenter.
+ */
+interface LoginContract {
+
+    interface View extends BaseView<Object> {
+        void openUserProfile();
+
+        void showUnidentifiedUserAlert();
+    }
+
+    interface Presenter extends BasePresenter<View> {
+        /**
+         * Both values arrive trimmed and, going by the screen's check, not empty before trimming.
+         */
+        void fetchToken(String username, String password);
+    }
+}

@@ -1,0 +1,10 @@
+package tr.gov.dorvonia.hiktas.ui.menu.about;
+
+import dagger.Module;
+
+/**
+ * Empty module; the screen needs no bindings of its own.
+ */
+@Module
+public abstract class AboutModule {
+}

@@ -1,0 +1,86 @@
+package tr.gov.dorvonia.hiktas.ui.menu.faq;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import java.util.List;
+
+import tr.gov.dorvonia.hiktas.R;
+import tr.gov.dorvonia.hiktas.base.OnItemClickListener;
+import tr.gov.dorvonia.hiktas.model.FAQ;
+import tr.gov.dorvonia.hiktas.ui.base.ExtRecyclerAdapter;
+import tr.gov.dorvonia.hiktas.ui.base.ExtViewHolder;
+
+/**
+ * Adapter for FAQ rows, each a question with an answer that expands or collapses on tap.
+ */
+class FaqAdapter extends ExtRecyclerAdapter {
+
+    FaqAdapter(Context context, List list, OnItemClickListener itemClickListener) {
+        super(context, list, itemClickListener);
+    }
+
+    protected FaqViewHolder createFaqViewHolder(ViewGroup parent) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.faq_item, parent, false);
+        FaqViewHolder holder = new FaqViewHolder(view);
+        return holder;
+    }
+
+    @Override
+    protected ExtViewHolder onCreateViewHolder(ViewGroup parent) {
+        return createFaqViewHolder(parent);
+    }
+
+    class FaqViewHolder extends ExtViewHolder<FAQ> {
+
+        @BindView(R.id.tvQuestion)
+        TextView tvQuestion;
+
+        @BindView(R.id.tvAnswer)
+        TextView tvAnswer;
+
+        @BindView(R.id.ivItemIndicator)
+        ImageView ivItemIndicator;
+
+        FaqViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+
+        /**
+         * Rows whose description object is null keep whatever text and click listener the recycled
+         * view last held.
+         */
+        @Override
+        protected void bindData(int position, FAQ data) {
+            if (null != data.getDescriptionObj()) {
+                tvQuestion.setText(data.getDescriptionObj().getQuestion());
+                tvAnswer.setText(data.getDescriptionObj().getAnswer());
+
+                // The listener is replaced on every bind, so a recycled row toggles its current
+                // answer view and not a stale one.
+                itemView.setOnClickListener(v -> {
+                    int visibility = View.VISIBLE;
+                    int resource = R.drawable.ic_keyboard_arrow_up_black_24dp;
+                    // Tapping toggles the answer: visible becomes gone with the down arrow; gone
+                    // or invisible becomes visible with the up arrow.
+                    if (tvAnswer.getVisibility() == View.VISIBLE) {
+                        visibility = View.GONE;
+                        resource = R.drawable.ic_keyboard_arrow_down_black_24dp;
+                    }
+                    ivItemIndicator.setImageResource(resource);
+                    tvAnswer.setVisibility(visibility);
+                });
+            }
+        }
+    }
+
+
+}

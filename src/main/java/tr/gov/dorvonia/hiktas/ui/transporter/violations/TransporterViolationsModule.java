@@ -1,0 +1,7 @@
+package tr.gov.dorvonia.hiktas.ui.transporter.violations;
+
+import dagger.Module;
+
+@Module
+public abstract class TransporterViolationsModule {
+}
