@@ -24,7 +24,7 @@ import tr.gov.dorvonia.hiktas.ui.base.ExtViewHolder;
  * Shows one row per RequestAdviceRequest and hands info and update taps to the context when it
  * implements RequestAdviceListener.
  */
-public class RequestAdviceAdapter extends ExtRecyclerAdapter<RequestAdviceRequest, RequestAdviceAdapter.RequestAdviceViewHolder> {
+public class RequestAdviceAdapter extends ExtRecyclerAdapter<RequestAdviceRequest> {
     private RequestAdviceServiceImpl requestAdviceImpl;
 
     RequestAdviceAdapter(Context context, List<RequestAdviceRequest> list, RequestAdviceServiceImpl requestAdviceImpl) {
@@ -34,7 +34,7 @@ public class RequestAdviceAdapter extends ExtRecyclerAdapter<RequestAdviceReques
 
     @NonNull
     @Override
-    protected RequestAdviceViewHolder buildViewHolder(ViewGroup parent) {
+    protected RequestAdviceViewHolder onCreateViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.advice_item, parent, false);
         return new RequestAdviceViewHolder(view);
     }
@@ -70,7 +70,7 @@ public class RequestAdviceAdapter extends ExtRecyclerAdapter<RequestAdviceReques
         }
 
         @Override
-        protected void bindItem(int index, RequestAdviceRequest model) {
+        protected void bind(int index, RequestAdviceRequest model) {
             // Looked up before the status 67 check, so the lookup runs even for rows that end up
             // skipped.
             String statusStrId = RequestStatusEnum.getStatus(model.getStatusId());

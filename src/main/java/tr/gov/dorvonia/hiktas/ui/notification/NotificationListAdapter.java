@@ -31,7 +31,7 @@ public class NotificationListAdapter extends ExtRecyclerAdapter {
      * All rows use the same notification item layout.
      */
     @Override
-    protected ExtViewHolder createItemViewHolder(ViewGroup parent) {
+    protected ExtViewHolder onCreateViewHolder(ViewGroup parent) {
         return inflateViewHolder(parent);
     }
 

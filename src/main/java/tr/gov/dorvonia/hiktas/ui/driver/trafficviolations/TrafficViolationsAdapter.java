@@ -37,7 +37,7 @@ public class TrafficViolationsAdapter extends ExtRecyclerAdapter {
     }
 
     @Override
-    protected ExtViewHolder createViewHolder(ViewGroup parent) {
+    protected ExtViewHolder onCreateViewHolder(ViewGroup parent) {
         return buildItemViewHolder(parent);
     }
 
@@ -58,12 +58,12 @@ public class TrafficViolationsAdapter extends ExtRecyclerAdapter {
 
         TrafficViolationItemViewHolder(View itemView) {
             super(itemView);
-            // The views must be bound before bindItem runs, or the text views are null.
+            // The views must be bound before bind runs, or the text views are null.
             ButterKnife.bind(this, itemView);
         }
 
         @Override
-        protected void bindItem(int position, TrafficViolation item) {
+        protected void bind(int position, TrafficViolation item) {
             tvViolation.setText(item.getCezaKonusu());
             tvViolationDate.setText(item.getDate());
             // getCezaPuani is passed to setText as is, so it must be text and not a resource id.

@@ -32,7 +32,7 @@ public class ContactsAdapter extends ExtRecyclerAdapter {
     }
 
     @Override
-    protected ExtViewHolder createViewHolder(ViewGroup parent) {
+    protected ExtViewHolder onCreateViewHolder(ViewGroup parent) {
         return createContactViewHolder(parent);
     }
 
@@ -57,7 +57,7 @@ public class ContactsAdapter extends ExtRecyclerAdapter {
         }
 
         @Override
-        protected void bindItem(int position, Contact contact) {
+        protected void bind(int position, Contact contact) {
             // Contacts without a description object are not filled in, so a recycled row keeps its
             // earlier text and listener.
             if (contact.getDescriptionObj() == null) return;

@@ -59,7 +59,7 @@ class FaqAdapter extends ExtRecyclerAdapter {
          * view last held.
          */
         @Override
-        protected void bindData(int position, FAQ data) {
+        protected void bind(int position, FAQ data) {
             if (null != data.getDescriptionObj()) {
                 tvQuestion.setText(data.getDescriptionObj().getQuestion());
                 tvAnswer.setText(data.getDescriptionObj().getAnswer());

@@ -19,7 +19,7 @@ import tr.gov.dorvonia.hiktas.ui.base.ExtViewHolder;
 import tr.gov.dorvonia.hiktas.util.DateUtils;
 
 /**
- * Raw list and listener types; the items must be Certificate objects, or the cast in bindData will
+ * Raw list and listener types; the items must be Certificate objects, or the cast in bind will
  * fail.
  */
 public class TransporterCertificatesAdapter extends ExtRecyclerAdapter {
@@ -34,7 +34,7 @@ public class TransporterCertificatesAdapter extends ExtRecyclerAdapter {
     }
 
     @Override
-    protected ExtViewHolder createViewHolder(ViewGroup parent) {
+    protected ExtViewHolder onCreateViewHolder(ViewGroup parent) {
         return inflateViewHolder(parent);
     }
 
@@ -58,7 +58,7 @@ public class TransporterCertificatesAdapter extends ExtRecyclerAdapter {
         }
 
         @Override
-        protected void bindData(int position, final Certificate model) {
+        protected void bind(int position, final Certificate model) {
             tvCertificatePlate.setText(model.getPlate());
             // Inactive certificates always show a score of 0, whatever score they carry.
             tvCertificatePoint.setText(model.isActive() ? String.valueOf(model.getPenaltyScore()) : "0");

@@ -39,7 +39,7 @@ public class TransporterVehiclesAdapter extends ExtRecyclerAdapter<Vehicle> {
 
         TransporterVehicleViewHolder(View itemView) {
             super(itemView);
-            // Binding must run in the constructor, because bindItem uses these views without null
+            // Binding must run in the constructor, because bind uses these views without null
             // checks.
             ButterKnife.bind(this, itemView);
         }
@@ -49,7 +49,7 @@ public class TransporterVehiclesAdapter extends ExtRecyclerAdapter<Vehicle> {
          * the item itself must not be null.
          */
         @Override
-        protected void bindItem(int position, Vehicle item) {
+        protected void bind(int position, Vehicle item) {
             tvTransporterVehiclePlate.setText(item.getLicencePlate());
             tvTransporterVehicleBrand.setText(item.getVehicleBrand());
             tvTransporterVehicleModel.setText(item.getVehicleModel());

@@ -19,14 +19,14 @@ import tr.gov.dorvonia.hiktas.ui.base.ExtRecyclerAdapter;
 import tr.gov.dorvonia.hiktas.ui.base.ExtViewHolder;
 import tr.gov.dorvonia.hiktas.util.DateUtils;
 
-public class TransporterViolationsAdapter extends ExtRecyclerAdapter<TransporterViolationsAdapter.TransporterViolationViewHolder, ViewPenaltyHistory> {
+public class TransporterViolationsAdapter extends ExtRecyclerAdapter<ViewPenaltyHistory> {
 
     TransporterViolationsAdapter(Context context, List<ViewPenaltyHistory> items, @Nullable OnItemClickListener listener) {
         super(context, items, listener);
     }
 
     @Override
-    protected ExtViewHolder createViewHolder(ViewGroup parent) {
+    protected ExtViewHolder onCreateViewHolder(ViewGroup parent) {
         // Every row uses the same layout; no footer or view type choice is made here.
         return inflateItemViewHolder(parent);
     }

@@ -20,7 +20,7 @@ import tr.gov.dorvonia.hiktas.util.DateUtils;
 
 /**
  * Lists penalty history rows; the data list is untyped, so every item must be a ViewPenaltyHistory
- * or bindItem fails with a cast error.
+ * or bind fails with a cast error.
  */
 public class DriverViolationsAdapter extends ExtRecyclerAdapter {
     DriverViolationsAdapter(Context context, List data, OnItemClickListener listener) {
@@ -54,7 +54,7 @@ public class DriverViolationsAdapter extends ExtRecyclerAdapter {
         }
 
         @Override
-        protected void bindItem(int position, ViewPenaltyHistory driverViolation) {
+        protected void bind(int position, ViewPenaltyHistory driverViolation) {
             tvViolationDate.setText(DateUtils.getFormattedDate(driverViolation.getPenaltyDate()));
             tvViolationRule.setText(driverViolation.getRegulationTitle());
             // getDriverPenalty() is passed straight to setText; if it returned an int it would be

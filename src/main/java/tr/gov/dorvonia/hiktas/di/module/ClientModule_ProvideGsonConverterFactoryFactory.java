@@ -1,0 +1,52 @@
+package tr.gov.dorvonia.hiktas.di.module;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Converter;
+
+/**
+ * Delegates to ClientModule.provideGsonConverterFactory on every get; Singleton reuse comes from
+ * the wrapper around this factory.
+ */
+public final class ClientModule_ProvideGsonConverterFactoryFactory
+    implements Factory<Converter.Factory> {
+  private final ClientModule module;
+
+  private final Provider<ObjectMapper> objectMapperProvider;
+
+  public ClientModule_ProvideGsonConverterFactoryFactory(
+      ClientModule module, Provider<ObjectMapper> objectMapperProvider) {
+    // The asserts run only when assertions are enabled; otherwise a null argument fails later in
+    // get.
+    assert module != null;
+    this.module = module;
+    assert objectMapperProvider != null;
+    this.objectMapperProvider = objectMapperProvider;
+  }
+
+  @Override
+  public Converter.Factory get() {
+    // The mapper is resolved only at this point, and a null converter factory throws here with
+    // the stated message.
+    return Preconditions.checkNotNull(
+        module.provideGsonConverterFactory(objectMapperProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Converter.Factory> create(
+      ClientModule module, Provider<ObjectMapper> objectMapperProvider) {
+    return new ClientModule_ProvideGsonConverterFactoryFactory(module, objectMapperProvider);
+  }
+
+  /** Proxies {@link ClientModule#provideGsonConverterFactory(ObjectMapper)}. */
+  public static Converter.Factory proxyProvideGsonConverterFactory(
+      ClientModule instance, ObjectMapper objectMapper) {
+    // This proxy bypasses the null check done in get.
+    return instance.provideGsonConverterFactory(objectMapper);
+  }
+}

@@ -1,0 +1,11 @@
+package tr.gov.dorvonia.hiktas.ui.driver.vehicles;
+
+import dagger.Module;
+
+/**
+ * Empty module.
+ */
+@Module
+public abstract class DriverCertificatesModule {
+
+}
