@@ -132,8 +132,14 @@ public final class Phone implements AutoCloseable {
             case "type": {
                 String[] parts = arg.split("\\s+", 2);
                 View view = find(parts[0]);
+                String text = parts.length > 1 ? parts[1] : "";
+                if (!(view instanceof EditText)) {
+                    // a field without an id (one built in code) is named by its hint
+                    view = fieldByHint(arg);
+                    text = view == null ? "" : arg.substring(((EditText) view).getHint().length()).trim();
+                }
                 if (view instanceof EditText) {
-                    ((EditText) view).setText(parts.length > 1 ? parts[1] : "");
+                    ((EditText) view).setText(text);
                 } else {
                     note = "no text field " + parts[0];
                 }
@@ -413,6 +419,39 @@ public final class Phone implements AutoCloseable {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), what, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The shown text field whose hint begins the line, the open dialog first. */
+    private EditText fieldByHint(String line) {
+        for (View root : roots()) {
+            EditText field = fieldByHint(root, line);
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    private EditText fieldByHint(View view, String line) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof EditText && ((EditText) view).getHint() != null) {
+            String hint = ((EditText) view).getHint().toString();
+            if (!hint.isEmpty() && (line.equals(hint) || line.startsWith(hint + " "))) {
+                return (EditText) view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = fieldByHint(group.getChildAt(i), line);
                 if (found != null) {
                     return found;
                 }

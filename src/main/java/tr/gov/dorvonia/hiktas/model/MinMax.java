@@ -10,11 +10,11 @@ public class MinMax extends BaseModel {
     public MinMax(){}
 
     /**
-     * Swaps the bounds when min is 0 or not below max, so MinMax(0, 5) stores min 5 and max 0.
-     * MinMax(5, 5) stores both as 5.
+     * Swaps reversed bounds, so MinMax(50, 30) stores min 30 and max 50. A bound of 0 is unset and
+     * stays where it is, so MinMax(0, 5) stores min 0 and max 5.
      */
     public MinMax(int min,int max){
-        if(min==0||min>=max){
+        if(max!=0&&min>max){
             this.min=max;
             this.max=min;
         }else{

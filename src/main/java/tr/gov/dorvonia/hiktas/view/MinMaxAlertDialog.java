@@ -87,8 +87,8 @@ public class MinMaxAlertDialog extends AlertDialog.Builder {
             int min = !TextUtils.isEmpty(minStr) ? Integer.parseInt(minStr) : 0;
             int max = !TextUtils.isEmpty(maxStr) ? Integer.parseInt(maxStr) : 0;
             // Reversed input is swapped rather than rejected, so entering min 50 and max 10
-            // reports (10, 50).
-            if (max < min) {
+            // reports (10, 50); an empty max is no bound and is not swapped.
+            if (max != 0 && max < min) {
                 int temp = min;
                 min = max;
                 max = temp;
