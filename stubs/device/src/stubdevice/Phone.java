@@ -487,6 +487,14 @@ public final class Phone implements AutoCloseable {
         return out.toString();
     }
 
+    /** The data the web view was last loaded with (loadDataWithBaseURL or loadData), or null. */
+    private static String webData(WebView view) {
+        if (shadowOf(view).getLastLoadDataWithBaseURL() != null) {
+            return shadowOf(view).getLastLoadDataWithBaseURL().data;
+        }
+        return shadowOf(view).getLastLoadData() != null ? shadowOf(view).getLastLoadData().data : null;
+    }
+
     private void dump(View view, StringBuilder out, String indent) {
         if (!view.isShown()) {
             return;
@@ -502,8 +510,8 @@ public final class Phone implements AutoCloseable {
                 String id = idName(view);
                 out.append(id.isEmpty() ? "" : id + ": ").append(value.replace("\n", " / ")).append('\n');
             }
-        } else if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
-            String html = shadowOf((WebView) view).getLastLoadDataWithBaseURL().data;
+        } else if (view instanceof WebView && webData((WebView) view) != null) {
+            String html = webData((WebView) view);
             out.append(indent).append(idName(view)).append(": ")
                     .append(html.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()).append('\n');
         }
