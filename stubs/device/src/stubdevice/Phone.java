@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -305,6 +306,9 @@ public final class Phone implements AutoCloseable {
             if (!changed && pendingWork.get() == 0) {
                 // let short delays (debounces, postDelayed, animations) pass on the app's clock
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+                for (View root : roots()) {
+                    finishScrolls(root);
+                }
                 if (!systemTurn() && pendingWork.get() == 0) {
                     return;
                 }
@@ -316,6 +320,17 @@ public final class Phone implements AutoCloseable {
                     Thread.currentThread().interrupt();
                     return;
                 }
+            }
+        }
+    }
+
+    /** What drawing a frame does to views that scroll by themselves (a pager turning to a tab): they reach their place. */
+    private static void finishScrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                finishScrolls(group.getChildAt(i));
             }
         }
     }
@@ -387,21 +402,26 @@ public final class Phone implements AutoCloseable {
         return roots;
     }
 
-    /** The shown view whose id name or text is {@code what}, the open dialog first. */
+    /**
+     * The shown view whose id name or text is {@code what}, the open dialog first; a view within the screen (not on
+     * a pager's hidden page or below a scroll) before one outside it.
+     */
     public View find(String what) {
-        for (int pass = 0; pass < 3; pass++) {
-            for (View root : roots()) {
-                View found = find(root, what, pass);
-                if (found != null) {
-                    return found;
+        for (boolean onScreen : new boolean[]{true, false}) {
+            for (int pass = 0; pass < 3; pass++) {
+                for (View root : roots()) {
+                    View found = find(root, what, pass, onScreen);
+                    if (found != null) {
+                        return found;
+                    }
                 }
             }
         }
         return null;
     }
 
-    private View find(View view, String what, int pass) {
-        if (!view.isShown()) {
+    private View find(View view, String what, int pass, boolean onScreen) {
+        if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (pass == 0 && what.equals(idName(view))
@@ -412,7 +432,7 @@ public final class Phone implements AutoCloseable {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), what, pass);
+                View found = find(group.getChildAt(i), what, pass, onScreen);
                 if (found != null) {
                     return found;
                 }

@@ -125,9 +125,12 @@ final class Data {
         return list("certificateList", openCertificates(driverOf(tckn)).stream().map(this::certificate));
     }
 
+    /** The driver's side of each record: isTransporter 0, so the detail screen shows the driver's penalty. */
     JsonNode driverPenalties(String tckn, int skip, int take) {
         ObjectNode driver = driverOf(tckn);
-        return penaltyPage(p -> eq(p.get("driverId"), driver.get("driverId")), skip, take);
+        JsonNode page = penaltyPage(p -> eq(p.get("driverId"), driver.get("driverId")), skip, take);
+        page.get("content").forEach(p -> ((ObjectNode) p).put("isTransporter", 0));
+        return page;
     }
 
     /** Drivers looking for work (a job search with districts), narrowed by every filter the request carries. */
