@@ -321,9 +321,12 @@ final class Data {
                 .stream().map(v -> copy(v, "vehicleId", "vehicleTuhimId", "licencePlate", "vehicleBrand", "vehicleModel", "vehicleColor")));
     }
 
+    /** The transporter's records, each marked isTransporter 1 so that its detail shows the transporter's penalty. */
     JsonNode transporterPenalties(ObjectNode user, String username, int skip, int take) {
         ObjectNode transporter = ownTransporter(user, username);
-        return penaltyPage(p -> eq(certificateOf(p).get("transporterId"), transporter.get("transporterId")), skip, take);
+        JsonNode page = penaltyPage(p -> eq(certificateOf(p).get("transporterId"), transporter.get("transporterId")), skip, take);
+        page.get("content").forEach(p -> ((ObjectNode) p).put("isTransporter", 1));
+        return page;
     }
 
     // ---- workingStatus

@@ -113,6 +113,7 @@ public class TransporterDriversActivity extends ExtActivity<TransporterDriversPr
         // A new adapter replaces the old one, so scroll position and any load-more state start
         // fresh.
         adapter = new DriversAdapter(TransporterDriversActivity.this, transporterDriverList, this);
+        adapter.addScrollListener(rv_driverPool, this);
         rv_driverPool.setAdapter(adapter);
         pool_swipeRefreshLayout.setRefreshing(false);
     }

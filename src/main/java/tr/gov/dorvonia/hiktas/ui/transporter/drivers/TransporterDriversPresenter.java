@@ -178,14 +178,14 @@ public class TransporterDriversPresenter extends ExtPresenter<TransporterDrivers
 
                 }
                 // The plate callback never assigns model, so model.isLast() stays at its initial
-                // value in plate mode.
+                // value in plate mode; an empty next page ends the paging instead.
                 if (isRefresh) {
                     if (view != null) {
                         view.hideRefresher();
                         view.dataLoaded(driverList);
                     }
                 } else {
-                    if (view != null) {
+                    if (view != null && !driverList.isEmpty()) {
                         view.moreDataLoaded(driverList);
                     }
                 }
@@ -247,9 +247,9 @@ public class TransporterDriversPresenter extends ExtPresenter<TransporterDrivers
                         view.moreDataLoaded(new ArrayList<>(driverPage.getContent()));
                     }
                 }
-                // Only the latest page is kept. Local filtering in filterList then searches just
-                // this page's content.
-                model = driverPage;
+                // Pages accumulate (a refresh starts from an empty page), so local filtering in
+                // filterList searches every loaded driver.
+                model.addpage(driverPage);
             }
             if (view != null) {
                 view.hideRefresher();
