@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -40,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -210,7 +212,7 @@ public final class Phone implements AutoCloseable {
 
     private String menu(String idName) {
         Activity activity = top();
-        Toolbar toolbar = activity == null ? null : firstOf(activity.getWindow().getDecorView(), Toolbar.class);
+        Toolbar toolbar = activity == null ? null : (Toolbar) first(activity.getWindow().getDecorView(), Toolbar.class::isInstance);
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         Menu menu = toolbar == null ? null : toolbar.getMenu();
         MenuItem item = menu == null || id == 0 ? null : menu.findItem(id);
@@ -222,21 +224,24 @@ public final class Phone implements AutoCloseable {
     }
 
     private String open(String simpleName) {
-        try {
-            ActivityInfo[] activities = app.getPackageManager()
-                    .getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
-            for (ActivityInfo info : activities) {
-                if (info.name.endsWith("." + simpleName)) {
-                    Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, info.name)
-                            .addCategory(Intent.CATEGORY_LAUNCHER).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    push(intent, null, -1);
-                    return "";
-                }
+        for (ActivityInfo info : packageInfo(PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.endsWith("." + simpleName)) {
+                Intent intent = new Intent(Intent.ACTION_MAIN).setClassName(app, info.name)
+                        .addCategory(Intent.CATEGORY_LAUNCHER).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                push(intent, null, -1);
+                return "";
             }
+        }
+        return "no activity " + simpleName;
+    }
+
+    /** What the manifest declares. */
+    private PackageInfo packageInfo(int what) {
+        try {
+            return app.getPackageManager().getPackageInfo(app.getPackageName(), what);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        return "no activity " + simpleName;
     }
 
     private String shot(String file) {
@@ -348,15 +353,25 @@ public final class Phone implements AutoCloseable {
             ShadowActivity.PermissionsRequest request = shadowOf(top).getLastRequestedPermission();
             if (request != null && request != lastPermissionRequest) {
                 lastPermissionRequest = request;
-                shadowOf(app).grantPermissions(request.requestedPermissions);
+                // the user allows what the manifest declares; anything else is denied
+                List<String> declared = Arrays.asList(packageInfo(PackageManager.GET_PERMISSIONS).requestedPermissions);
                 int[] results = new int[request.requestedPermissions.length];
-                Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+                for (int i = 0; i < results.length; i++) {
+                    boolean allowed = declared.contains(request.requestedPermissions[i]);
+                    if (allowed) {
+                        shadowOf(app).grantPermissions(request.requestedPermissions[i]);
+                    }
+                    results[i] = allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                }
                 top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 changed = true;
             }
             ShadowActivity.IntentForResult started;
             while ((started = shadowOf(top).getNextStartedActivityForResult()) != null) {
                 Intent intent = started.intent;
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    continue; // answered above, as the system's permission dialog would be
+                }
                 if (intent.getComponent() != null && app.getPackageName().equals(intent.getComponent().getPackageName())) {
                     push(intent, stack.get(stack.size() - 1), started.requestCode);
                 } else {
@@ -413,32 +428,13 @@ public final class Phone implements AutoCloseable {
      * a pager's hidden page or below a scroll) before one outside it.
      */
     public View find(String what) {
+        List<Predicate<View>> passes = Arrays.asList(
+                view -> what.equals(idName(view)),
+                view -> view instanceof TextView && what.equals(((TextView) view).getText().toString().trim()),
+                view -> view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(what));
         for (boolean onScreen : new boolean[]{true, false}) {
-            for (int pass = 0; pass < 3; pass++) {
-                for (View root : roots()) {
-                    View found = find(root, what, pass, onScreen);
-                    if (found != null) {
-                        return found;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
-    private View find(View view, String what, int pass, boolean onScreen) {
-        if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new Rect())) {
-            return null;
-        }
-        if (pass == 0 && what.equals(idName(view))
-                || pass == 1 && view instanceof TextView && what.equals(((TextView) view).getText().toString().trim())
-                || pass == 2 && view instanceof TextView && ((TextView) view).getText().toString().trim().equalsIgnoreCase(what)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), what, pass, onScreen);
+            for (Predicate<View> pass : passes) {
+                View found = firstShown(view -> (!onScreen || view.getGlobalVisibleRect(new Rect())) && pass.test(view));
                 if (found != null) {
                     return found;
                 }
@@ -449,29 +445,30 @@ public final class Phone implements AutoCloseable {
 
     /** The shown text field whose hint begins the line, the open dialog first. */
     private EditText fieldByHint(String line) {
+        return (EditText) firstShown(view -> view instanceof EditText && ((EditText) view).getHint() != null
+                && ((EditText) view).getHint().length() > 0
+                && (line + " ").startsWith(((EditText) view).getHint() + " "));
+    }
+
+    private View firstShown(Predicate<View> test) {
         for (View root : roots()) {
-            EditText field = fieldByHint(root, line);
-            if (field != null) {
-                return field;
+            View found = first(root, view -> view.isShown() && test.test(view));
+            if (found != null) {
+                return found;
             }
         }
         return null;
     }
 
-    private EditText fieldByHint(View view, String line) {
-        if (!view.isShown()) {
-            return null;
+    /** The first view of the tree, parents before children, that passes the test; a parent that isn't shown hides its children. */
+    private static View first(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
         }
-        if (view instanceof EditText && ((EditText) view).getHint() != null) {
-            String hint = ((EditText) view).getHint().toString();
-            if (!hint.isEmpty() && (line.equals(hint) || line.startsWith(hint + " "))) {
-                return (EditText) view;
-            }
-        }
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = fieldByHint(group.getChildAt(i), line);
+                View found = first(group.getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -481,30 +478,14 @@ public final class Phone implements AutoCloseable {
     }
 
     private String idName(View view) {
-        if (view.getId() == View.NO_ID) {
-            return "";
+        if ((view.getId() & 0xff000000) == 0) {
+            return ""; // no id, or one the app made in code (not a resource)
         }
         try {
             return view.getResources().getResourceEntryName(view.getId());
         } catch (RuntimeException e) {
             return "";
         }
-    }
-
-    private static <T> T firstOf(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = firstOf(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The screen as text: activity and title, shown texts, the open dialog, menu items, the last toast. */
@@ -518,7 +499,7 @@ public final class Phone implements AutoCloseable {
         if (activity == null) {
             return out.append("== (no activity: the app has closed)\n").toString();
         }
-        Toolbar toolbar = firstOf(activity.getWindow().getDecorView(), Toolbar.class);
+        Toolbar toolbar = (Toolbar) first(activity.getWindow().getDecorView(), Toolbar.class::isInstance);
         out.append("== ").append(activity.getClass().getSimpleName()).append(" | ")
                 .append(toolbar != null && toolbar.getTitle() != null ? toolbar.getTitle() : activity.getTitle()).append('\n');
         dump(activity.getWindow().getDecorView(), out, "  ");

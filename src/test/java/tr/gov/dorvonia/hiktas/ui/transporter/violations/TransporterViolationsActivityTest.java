@@ -29,8 +29,9 @@ public class TransporterViolationsActivityTest extends PhoneTest {
     @Test
     public void scrollingLoadsTheNextPage() {
         signIn(TRANSPORTER);
-        assertThat(openMenuEntry("Hizmet Kalite Puan Detaylarım"), not(containsString("04.11.2022")));
+        assertThat(openMenuEntry("Hizmet Kalite Puan Detaylarım"), not(containsString("06.05.2021")));
         phone.act("scroll recyclerView");
-        assertThat(phone.act("scroll recyclerView"), containsString("tvTransporterViolationDate: 04.11.2022"));
+        phone.act("scroll recyclerView");
+        assertThat(phone.act("scroll recyclerView"), containsString("tvTransporterViolationDate: 06.05.2021"));
     }
 }
