@@ -17,7 +17,7 @@ public class SurveysActivityTest extends PhoneTest {
         assertThat(list, containsString("== SurveysActivity | Anketler"));
         assertThat(list, containsString("tvSurveyTitle: Hizmet Memnuniyet Anketi"));
         assertThat(list, containsString("tvSurveyDescription: Mobil uygulama ve hizmetlerimiz hakkındaki görüşleriniz bizim için önemli."));
-        assertThat(list, containsString("tvSurveyDates: 01.10.2026 - 31.03.2027"));
+        assertThat(list, containsString("tvSurveyDates: 01.10.2026 - 31.03.2030"));
         assertThat(list, containsString("tvSurveyTitle: Şoför Eğitim İhtiyacı Anketi"));
         assertThat(list, not(containsString("Taşımacı Bilgilendirme Anketi")));
 
