@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -152,11 +153,15 @@ public final class Phone implements AutoCloseable {
                 note = menu(arg);
                 break;
             case "back": {
+                // the back key, as the window gets it: an open dialog or action view closes first
                 Dialog dialog = openDialog();
-                if (dialog != null) {
-                    dialog.onBackPressed();
-                } else if (top() != null) {
-                    top().onBackPressed();
+                for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                    if (dialog != null) {
+                        dialog.getWindow().getDecorView().dispatchKeyEvent(key);
+                    } else if (top() != null) {
+                        top().getWindow().getDecorView().dispatchKeyEvent(key);
+                    }
                 }
                 break;
             }
