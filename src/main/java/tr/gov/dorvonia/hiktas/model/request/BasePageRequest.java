@@ -26,6 +26,13 @@ public class BasePageRequest extends BaseRequest {
         skip += take;
     }
 
+    /**
+     * Steps back by one page, so a page that failed to load is asked for again.
+     */
+    public void previousPage() {
+        skip -= take;
+    }
+
     public int getSkip() {
         return skip;
     }

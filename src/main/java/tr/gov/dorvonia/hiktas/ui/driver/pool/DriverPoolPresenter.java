@@ -54,8 +54,7 @@ public class DriverPoolPresenter extends ExtPresenter<DriverPoolContract.View, P
                 }
                 return;
             } else {
-                // The page index moves forward before the request, even if the request fails
-                // later.
+                // The page index moves forward before the request and steps back if it fails.
                 driverGridRequest.nextPage();
             }
         }
@@ -72,6 +71,8 @@ public class DriverPoolPresenter extends ExtPresenter<DriverPoolContract.View, P
 
             @Override
             public void onError(String errorMessage) {
+                if (!refresh)
+                    driverGridRequest.previousPage();
                 if (view != null) {
                     view.errorOccured(errorMessage);
                     // A failed refresh passes null so the view still rebuilds its adapter and

@@ -149,6 +149,10 @@ public class TransporterDriversPresenter extends ExtPresenter<TransporterDrivers
 
         @Override
         public void onError(String message) {
+            // A failed next page is asked for again by the next load-more.
+            if (!isRefresh) {
+                driverSearchPageRequest.previousPage();
+            }
             if (view != null) {
                 view.errorOccured(message);
                 // Only a refresh clears the list on failure. A failed load-more keeps the rows
@@ -215,6 +219,10 @@ public class TransporterDriversPresenter extends ExtPresenter<TransporterDrivers
 
         @Override
         public void onError(String message) {
+            // A failed next page is asked for again by the next load-more.
+            if (!isRefresh) {
+                driverSearchPageRequest.previousPage();
+            }
             if (view != null) {
                 view.errorOccured(message);
                 if (isRefresh) {
@@ -227,9 +235,9 @@ public class TransporterDriversPresenter extends ExtPresenter<TransporterDrivers
 
         @Override
         public void onLoaded(Page<Driver> driverPage) {
-            // An empty page leaves model unchanged, so the previous page's isLast flag still
-            // applies.
-            if (driverPage != null && driverPage.getContent().size() != 0) {
+            // An empty next page leaves model unchanged, so the previous page's isLast flag still
+            // applies; an empty first page replaces the list, so no earlier drivers stay shown.
+            if (driverPage != null && (isRefresh || driverPage.getContent().size() != 0)) {
 
                 for (int i = 0; i < driverPage.getContent().size(); i++) {
 

@@ -47,7 +47,8 @@ public class TransporterViolationsPresenter extends ExtPresenter<TransporterViol
         disposables.add(transporterService.fetchViolations(hardRefresh, penaltyHistoryRequest, new RetrofitCallback<Page<ViewPenaltyHistory>>() {
             @Override
             public void onLoaded(Page<ViewPenaltyHistory> result) {
-                model = result;
+                // A null result keeps the empty page, so a later page has a model to join.
+                if (result != null) model = result;
                 if(view != null) {
                     // Passes a copy of the content so later changes to the model do not reach the
                     // adapter; a null result passes null.
@@ -86,8 +87,8 @@ public class TransporterViolationsPresenter extends ExtPresenter<TransporterViol
             return;
         }
 
-        // The page counter advances before the request and is not rolled back on error, so a
-        // failed page is skipped next time.
+        // The page counter advances before the request and steps back on error, so a failed page
+        // is asked for again next time.
         this.penaltyHistoryRequest.nextPage();
 
         disposables.add(transporterService.fetchViolations(false, penaltyHistoryRequest, new RetrofitCallback<Page<ViewPenaltyHistory>>() {
@@ -118,6 +119,7 @@ public class TransporterViolationsPresenter extends ExtPresenter<TransporterViol
 
             @Override
             public void onError(String message) {
+                penaltyHistoryRequest.previousPage();
                 if(view != null) {
                     view.errorOccured(message);
                     view.removeFooter();

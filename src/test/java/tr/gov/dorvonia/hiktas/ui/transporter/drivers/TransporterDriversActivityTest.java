@@ -36,6 +36,11 @@ public class TransporterDriversActivityTest extends PhoneTest {
         phone.act("back");
         phone.act("back");
         openMenuEntry("Şoförlerim");
+        phone.act("tap Filtre");
+        phone.act("type etDriverName Kimse");
+        assertThat(phone.act("tap btnFilterDriverList"), not(containsString("tvDriverName:")));
+        phone.act("back");
+        openMenuEntry("Şoförlerim");
         phone.act("scroll rv_driverPool");
         assertThat(phone.act("scroll rv_driverPool"), containsString("Serkan Erdoğan"));
         phone.server().stop();

@@ -45,7 +45,9 @@ public class DriverViolationsPresenter extends ExtPresenter<DriverViolationsCont
                 view.showRefresher();
             }
 
-            // Each full load starts over from the first page and empties the merged model.
+            // Each full load starts over from the first page and empties the merged model; a next
+            // page still on its way is dropped, so it is not appended to the new first page.
+            disposables.clear();
             model = new Page<>();
             violationListRequest.resetPages();
             disposables.add(driverService.getDriverViolations(refresh, violationListRequest, new RetrofitCallback<Page<ViewPenaltyHistory>>() {
@@ -70,7 +72,8 @@ public class DriverViolationsPresenter extends ExtPresenter<DriverViolationsCont
                 @Override
                 public void onLoaded(Page<ViewPenaltyHistory> data) {
 
-                    model = data;
+                    // A null page keeps the empty model, so a later page has one to join.
+                    if (data != null) model = data;
                     if (view != null) {
                         // The content is copied so the adapter's list is separate from the page's
                         // list.
@@ -107,6 +110,8 @@ public class DriverViolationsPresenter extends ExtPresenter<DriverViolationsCont
 
             @Override
             public void onError(String msg) {
+                // The failed page is asked for again by the next load-more.
+                violationListRequest.previousPage();
                 if (view != null) {
                     view.hideRefresher();
                     view.errorOccured(msg);
