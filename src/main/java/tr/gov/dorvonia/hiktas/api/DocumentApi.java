@@ -8,6 +8,7 @@ import okhttp3.MultipartBody;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
@@ -21,8 +22,9 @@ import tr.gov.dorvonia.hiktas.model.response.ImageResponse;
  */
 public interface DocumentApi
 {
+	@Multipart
 	@POST("document/uploadPenaltyFiles")
-	Observable<List<Document>> uploadPenaltyFiles(@Part("files") MultipartBody.Part[] files);
+	Observable<List<Document>> uploadPenaltyFiles(@Part MultipartBody.Part[] files);
 	
 	/**
 	 * Retrofit leaves out a null header, so passing null sends no Cache-Control and uses default

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.support.v7.app.AlertDialog;
+import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.widget.EditText;
@@ -43,6 +44,8 @@ public class MinMaxAlertDialog extends AlertDialog.Builder {
         EditText etMin = new EditText(context);
         etMin.setHint(ResourcesUtils.getString(R.string.min));
         etMin.setInputType(InputType.TYPE_CLASS_NUMBER);
+        // Nine digits always fit an int, so parseInt below never overflows.
+        etMin.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
 
         Drawable background = etMin.getBackground();
         background.setColorFilter(ResourcesUtils.getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
@@ -51,6 +54,7 @@ public class MinMaxAlertDialog extends AlertDialog.Builder {
         EditText etMax = new EditText(context);
         etMax.setHint(ResourcesUtils.getString(R.string.max));
         etMax.setInputType(InputType.TYPE_CLASS_NUMBER);
+        etMax.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
 
 
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
@@ -82,8 +86,8 @@ public class MinMaxAlertDialog extends AlertDialog.Builder {
             String minStr = etMin.getText().toString();
             String maxStr = etMax.getText().toString();
             // An empty field counts as 0, so leaving both blank yields MinMax(0, 0).
-            // TYPE_CLASS_NUMBER admits only digits, but a long enough string still exceeds int
-            // range and parseInt throws.
+            // TYPE_CLASS_NUMBER admits only digits and the length filter at most nine, so
+            // parseInt does not throw.
             int min = !TextUtils.isEmpty(minStr) ? Integer.parseInt(minStr) : 0;
             int max = !TextUtils.isEmpty(maxStr) ? Integer.parseInt(maxStr) : 0;
             // Reversed input is swapped rather than rejected, so entering min 50 and max 10

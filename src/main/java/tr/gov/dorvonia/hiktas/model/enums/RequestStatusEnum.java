@@ -26,8 +26,8 @@ public enum RequestStatusEnum {
     }
 
     /**
-     * Shared mutable static holding the last label computed by getStatus, visible to every caller
-     * and thread.
+     * Not written by getStatus, which keeps each label in a local of the same name, so no call
+     * sees another call's label.
      */
     public static String status;
 
@@ -57,10 +57,10 @@ public enum RequestStatusEnum {
     }
 
     /**
-     * A code of 0 skips the switch and returns whatever label the previous call left in status,
-     * which is null before any call.
+     * A code of 0 skips the switch and returns null.
      */
     public static String getStatus(int statusValue){
+        String status = null;
         if (statusValue != 0) {
             RequestStatusEnum rse;
             switch (statusValue) {

@@ -78,6 +78,8 @@ public class DriverPoolSearchActivityTest extends PhoneTest {
         assertThat(filterByAge("" + huseyin, "", "En Az : " + huseyin + "\n"), is(Arrays.asList("Ramazan Uçar", "Hüseyin Koç")));
         assertThat(filterByAge("" + huseyin, "" + gokhan, "En Az : " + gokhan + " - En Çok : " + huseyin + "\n"),
                 is(Arrays.asList("Gökhan Tekin", "Hüseyin Koç")));
+        // more digits than an int holds: the field keeps nine
+        assertThat(filterByAge("99999999999", "", "En Az : 999999999\n"), is(Arrays.<String>asList()));
     }
 
     @Test
