@@ -75,8 +75,14 @@ public class RequestAdviceAdapter extends ExtRecyclerAdapter<RequestAdviceReques
             // skipped.
             String statusStrId = RequestStatusEnum.getStatus(model.getStatusId());
 
-            // Rows with status 67 return before anything is set, so a recycled view keeps the text
-            // and listeners of the item it showed last.
+            // A recycled view is emptied first, so nothing of the item it showed last remains.
+            tvState.setText(null);
+            tvSubject.setText(null);
+            tvDescription.setText(null);
+            ibInfo.setOnClickListener(null);
+            ibUpdate.setOnClickListener(null);
+
+            // Rows with status 67 return before anything is set, so they stay blank.
             if (model.getStatusId() == 67) {
                 return;
             }
@@ -86,7 +92,7 @@ public class RequestAdviceAdapter extends ExtRecyclerAdapter<RequestAdviceReques
             tvDescription.setText(model.getDescription());
 
             // Without a service, or with requestAdviceId -1, the text is shown but no click
-            // listeners are set, so stale listeners from a recycled view remain.
+            // listeners are set.
             if (requestAdviceImpl == null) {
                 return;
             } else if (model.getRequestAdviceId() == -1) {

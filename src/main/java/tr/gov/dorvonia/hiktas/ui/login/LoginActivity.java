@@ -36,15 +36,14 @@ public class LoginActivity extends ExtActivity<LoginPresenter> implements View.O
 
     @OnClick(R.id.btn_login)
     void login() {
-        // The emptiness check uses untrimmed text, so whitespace-only input passes here. It
-        // reaches the presenter as an empty string after trim.
-        if (edt_userName.getText().toString().isEmpty() || edt_Password.getText().toString().isEmpty()) {
+        // The emptiness check uses trimmed text, so whitespace-only input counts as empty.
+        if (edt_userName.getText().toString().trim().isEmpty() || edt_Password.getText().toString().trim().isEmpty()) {
             String message = "";
             // Username is checked before password, so when both are empty only the username
             // message is shown.
-            if (edt_userName.getText().toString().isEmpty()) {
+            if (edt_userName.getText().toString().trim().isEmpty()) {
                 message = "TC Kimlik No alanı boş bırakılamaz";
-            } else if (edt_Password.getText().toString().isEmpty()) {
+            } else if (edt_Password.getText().toString().trim().isEmpty()) {
                 message = "Şifre alanı boş bırakılamaz";
             } else {
                 // Unreachable while the outer condition holds, because one of the two fields must

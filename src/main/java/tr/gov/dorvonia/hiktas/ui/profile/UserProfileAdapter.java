@@ -89,9 +89,8 @@ class UserProfileAdapter extends ExtRecyclerAdapter {
                     menu == UserMenuEnum.TASIMACI_CEZA_GECMISIM || menu == UserMenuEnum.AKREDITE_SOFORLER) {
                     rlUserMenuItem.setBackgroundResource(R.color.background);
                     tvUserMenuItemText.setTextColor(Color.WHITE);
-                    // Only the two penalty-history items touch the badge here, so other
-                    // highlighted items keep the badge visibility of whatever row this holder
-                    // showed last.
+                    // Only the two penalty-history items show the badge; other highlighted items
+                    // hide it.
                     if (menu == UserMenuEnum.SOFOR_CEZA_GECMISIM || menu == UserMenuEnum.TASIMACI_CEZA_GECMISIM) {
                         // The badge count is read from the current application user at bind time,
                         // so a changed count shows only after the row is bound again.
@@ -100,7 +99,8 @@ class UserProfileAdapter extends ExtRecyclerAdapter {
                             tvUserMenuItemBadge.setText(String.format("%d", TuhimApplication.getUser().getPenaltyBadgeCount()));
                         } else
                             tvUserMenuItemBadge.setVisibility(View.GONE);
-                    }
+                    } else
+                        tvUserMenuItemBadge.setVisibility(View.GONE);
 
                 } else {
                     rlUserMenuItem.setBackgroundResource(R.color.secondary);

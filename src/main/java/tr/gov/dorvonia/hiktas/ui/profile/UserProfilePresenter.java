@@ -72,7 +72,7 @@ public class UserProfilePresenter extends ExtPresenter<UserProfileContract.View,
             public void onLoaded(Driver data) {
                 // The photo request starts before the user fields below are updated, and it reuses
                 // the current photo id.
-                getUserPhotoData(String.valueOf(TuhimApplication.getUser().getPhotoId()));
+                getUserPhotoData(TuhimApplication.getUser().getPhotoId());
                 TuhimApplication.getUser().setClazz(data.getDriverClass());
                 TuhimApplication.getUser().setTuhimCertificateNo(data.getTuhimCertificateNo());
                 // A driver whose time status is false always ends with a point value of 0,

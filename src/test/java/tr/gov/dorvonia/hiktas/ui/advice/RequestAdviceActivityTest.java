@@ -1,6 +1,8 @@
 package tr.gov.dorvonia.hiktas.ui.advice;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -122,6 +124,16 @@ public class RequestAdviceActivityTest extends PhoneTest {
         assertThat(((RecyclerView) phone.find("rv_requestAdvice")).getAdapter().getItemCount(), is(2));
         assertThat(list, not(containsString("Güzergah izni")));
         assertThat(list, not(containsString("Kapatıldı")));
+
+        // enough newer requests that the closed one, last, gets a row another request showed
+        for (int i = 1; i <= 12; i++) {
+            sendFromAnotherPhone(TRANSPORTER_DRIVER, "Talep " + i, "Açıklama " + i);
+        }
+        phone.act("pull srl_swipeRefreshLayout");
+        phone.act("scroll rv_requestAdvice");
+        RecyclerView rows = (RecyclerView) phone.find("rv_requestAdvice");
+        View closed = rows.getLayoutManager().findViewByPosition(rows.getAdapter().getItemCount() - 1);
+        assertThat(((TextView) closed.findViewById(R.id.tv_subject)).getText().toString(), is(""));
     }
 
     /** The same user signs in elsewhere and sends a request, as the app's own dialog would. */

@@ -26,9 +26,9 @@ public class AboutActivity extends ExtActivity<AboutPresenter> implements AboutC
 
     @Override
     public void dataLoaded(String htmlData) {
-        // The HTML arrives as a string and is shown without a base URL; the charset in the MIME
-        // type keeps non-ASCII text intact.
-        webView.loadData(htmlData, "text/html; charset=utf-8", null);
+        // The HTML arrives as a string and is shown without a base URL; given as plain UTF-8 text,
+        // not URL-encoded data, a '%' or '#' in it stays as it is.
+        webView.loadDataWithBaseURL(null, htmlData, "text/html", "utf-8", null);
     }
 
     @Override

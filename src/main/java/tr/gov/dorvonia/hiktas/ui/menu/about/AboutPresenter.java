@@ -36,7 +36,7 @@ class AboutPresenter extends ExtPresenter<AboutContract.View, AboutResponse> imp
         if(view != null) view.showRefresher();
         disposables.add(
                 frontPageService.getAboutData(
-                false, new RetrofitCallback<AboutResponse>() {
+                forceLoad, new RetrofitCallback<AboutResponse>() {
 
                     @Override
                     public void onAuthanticationFailed(String message) {

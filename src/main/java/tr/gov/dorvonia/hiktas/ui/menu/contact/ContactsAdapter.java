@@ -58,9 +58,15 @@ public class ContactsAdapter extends ExtRecyclerAdapter {
 
         @Override
         protected void bind(int position, Contact contact) {
-            // Contacts without a description object are not filled in, so a recycled row keeps its
-            // earlier text and listener.
-            if (contact.getDescriptionObj() == null) return;
+            // Contacts without a description object are left empty, with nothing of a recycled
+            // row's earlier text and listener.
+            if (contact.getDescriptionObj() == null) {
+                tvContactTitle.setText(null);
+                tvContactAddress.setText(null);
+                tvContactFax.setText(null);
+                tvContactMap.setOnClickListener(null);
+                return;
+            }
             tvContactTitle.setText(contact.getDescriptionObj().getTitle());
             tvContactAddress.setText(contact.getDescriptionObj().getAddress());
             tvContactFax.setText(contact.getDescriptionObj().getFax());

@@ -55,11 +55,15 @@ class FaqAdapter extends ExtRecyclerAdapter {
         }
 
         /**
-         * Rows whose description object is null keep whatever text and click listener the recycled
-         * view last held.
+         * Every row starts closed; rows whose description object is null stay empty.
          */
         @Override
         protected void bind(int position, FAQ data) {
+            tvQuestion.setText(null);
+            tvAnswer.setText(null);
+            tvAnswer.setVisibility(View.GONE);
+            ivItemIndicator.setImageResource(R.drawable.ic_keyboard_arrow_down_black_24dp);
+            itemView.setOnClickListener(null);
             if (null != data.getDescriptionObj()) {
                 tvQuestion.setText(data.getDescriptionObj().getQuestion());
                 tvAnswer.setText(data.getDescriptionObj().getAnswer());

@@ -2,6 +2,7 @@ package tr.gov.dorvonia.hiktas.ui.menu.faq;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -16,6 +17,7 @@ import tr.gov.dorvonia.hiktas.ui.base.ExtPresenter;
 public class FaqPresenter extends ExtPresenter<FaqContract.View, FaqListResponse> implements FaqContract.Presenter {
 
     private final FrontPageServiceImpl frontPageService;
+    private Disposable filterDisposable;
 
     @Inject
     FaqPresenter(FrontPageServiceImpl frontPageService) {
@@ -31,9 +33,9 @@ public class FaqPresenter extends ExtPresenter<FaqContract.View, FaqListResponse
 
     @Override
     public void filterList(String filterText) {
-        // Clearing the disposables cancels an earlier filter still running, so a slower old result
-        // cannot overwrite a newer one.
-        if (disposables != null && !disposables.isDisposed()) disposables.clear();
+        // Removing the earlier filter cancels it if still running, so a slower old result cannot
+        // overwrite a newer one; a load still running goes on.
+        if (filterDisposable != null) disposables.remove(filterDisposable);
         // With nothing loaded yet, filtering does nothing and the view keeps its current list.
         if (model == null || model.getFaqList() == null) {
             return;
@@ -41,7 +43,7 @@ public class FaqPresenter extends ExtPresenter<FaqContract.View, FaqListResponse
         // Both sides are lowercased, so matching ignores case; an empty filter matches every item
         // with a description.
         final String _filterText = filterText.toLowerCase();
-        disposables.add(Observable
+        disposables.add(filterDisposable = Observable
                 .fromArray(model.getFaqList())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -85,7 +85,11 @@ class NewsAdapter extends ExtRecyclerAdapter
                 }
             });
 
-            // With no service yet, the row keeps whatever image the reused view already had.
+            // A reused view drops the image it showed and waits for this item's document only.
+            ivNewsThumbnail.setImageDrawable(null);
+            ivNewsThumbnail.setTag(news.getOutsourceDocumentId());
+
+            // With no service yet, the row shows no image.
             if (documentServiceImpl == null)
             {
                 return;
@@ -97,7 +101,7 @@ class NewsAdapter extends ExtRecyclerAdapter
             }
 
             // The image is fetched on every bind, so scrolling back to a row fetches it again.
-            // Failures are ignored and the row keeps its current image.
+            // Failures are ignored and the row shows no image.
             documentServiceImpl.getDocumentById(false, news.getOutsourceDocumentId(), new RetrofitCallback<ImageResponse>()
             {
                 @Override
@@ -113,9 +117,9 @@ class NewsAdapter extends ExtRecyclerAdapter
                 @Override
                 public void onLoaded(ImageResponse response)
                 {
-                    // The holder may be reused for another row before the reply arrives, so the
-                    // image can land on the wrong item.
-                    if (ivNewsThumbnail != null && response.getImageData() != null)
+                    // The holder may be reused for another row before the reply arrives; the reply
+                    // is then dropped.
+                    if (ivNewsThumbnail != null && response.getImageData() != null && news.getOutsourceDocumentId().equals(ivNewsThumbnail.getTag()))
                     {
                         try
                         {

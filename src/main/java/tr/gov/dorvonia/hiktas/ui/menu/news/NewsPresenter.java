@@ -89,8 +89,8 @@ public class NewsPresenter extends ExtPresenter<NewsContract.View, Page<NewsWith
             return;
         }
 
-        // The page number moves forward before the call and is not moved back on failure, so a
-        // retry asks for the next page.
+        // The page number moves forward before the call and back on failure, so a retry asks for
+        // the same page.
         newsRequest.nextPage();
         // Always forces a refresh, whatever the first load used.
         disposables.add(newsServiceImpl.getAllNews(true, newsRequest, new RetrofitCallback<Page<NewsWithDocument>>()
@@ -108,6 +108,7 @@ public class NewsPresenter extends ExtPresenter<NewsContract.View, Page<NewsWith
             @Override
             public void onError(String errorMessage)
             {
+                newsRequest.previousPage();
                 if (view != null)
                 {
                     view.hideRefresher();

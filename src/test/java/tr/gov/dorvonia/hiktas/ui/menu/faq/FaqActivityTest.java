@@ -1,5 +1,8 @@
 package tr.gov.dorvonia.hiktas.ui.menu.faq;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import org.junit.Test;
 
 import tr.gov.dorvonia.hiktas.PhoneTest;
@@ -23,6 +26,21 @@ public class FaqActivityTest extends PhoneTest {
 
         assertThat(phone.act("tap Hizmet kalite puanı nedir?"), containsString(ANSWER));
         assertThat(phone.act("tap Hizmet kalite puanı nedir?"), not(containsString("tvAnswer:")));
+    }
+
+    @Test
+    public void aQueryTypedWhileTheListLoadsLetsTheListArrive() {
+        signIn(DRIVER);
+        // the network waits until the query is typed, and the phone waits for none of its work
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setScheduleHandler(null);
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        openMenuEntry("SSS");
+        phone.act("tap search_button");
+        phone.act("type search_src_text CEZA");
+        network.triggerActions();
+        phone.settle();
+        assertThat(phone.screen(), containsString("tvQuestion: Hizmet kalite puanı nedir?"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import javax.inject.Inject;
 
@@ -32,6 +33,8 @@ public class NewsSlideFragment extends ExtFragment implements NewsSlideContract.
     @BindView(R.id.ivNewsImage)
     ImageView ivNewsImage;
 
+    private Unbinder unbinder;
+
     /**
      * The Document travels in the arguments Bundle as a Serializable, so it survives fragment
      * re-creation by the system.
@@ -51,7 +54,7 @@ public class NewsSlideFragment extends ExtFragment implements NewsSlideContract.
                              Bundle savedInstanceState) {
 
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.fragment_news_image, container, false);
-        ButterKnife.bind(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
 
         // With no arguments or no Document the presenter keeps a null model and loadData returns
         // without a request.
@@ -70,6 +73,13 @@ public class NewsSlideFragment extends ExtFragment implements NewsSlideContract.
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Lets the old view tree go while the fragment stays in the pager.
+        unbinder.unbind();
+    }
+
+    @Override
     public void onDestroy() {
         // Unbinding here stops callbacks that arrive after destruction from reaching this view.
         presenter.unbind();
@@ -79,7 +89,8 @@ public class NewsSlideFragment extends ExtFragment implements NewsSlideContract.
 
     @Override
     public void dataLoaded(Bitmap bitmap) {
-        // The image view is null before ButterKnife binds it, so a late result is dropped.
+        // The image view is null before ButterKnife binds it and after onDestroyView, so a late
+        // result is dropped.
         if (ivNewsImage == null)
             return;
 
