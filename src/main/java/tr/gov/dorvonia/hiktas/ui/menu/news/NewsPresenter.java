@@ -113,6 +113,7 @@ public class NewsPresenter extends ExtPresenter<NewsContract.View, Page<NewsWith
                 {
                     view.hideRefresher();
                     view.errorOccured(errorMessage);
+                    view.removeFooter();
                 }
             }
 

@@ -47,6 +47,15 @@ public class NewsActivityTest extends PhoneTest {
         assertThat(rows(), is(12));
     }
 
+    @Test
+    public void aNextPageThatFailsLeavesNoLoadingRowBehind() {
+        signIn(DRIVER);
+        openMenuEntry("Haberler");
+        phone.server().stop();
+        assertThat(phone.act("scroll recyclerView"), containsString("toast: Sunucuya bağlanılamadı"));
+        assertThat(rows(), is(10));
+    }
+
     private int rows() {
         return ((RecyclerView) phone.find("recyclerView")).getAdapter().getItemCount();
     }
