@@ -57,6 +57,15 @@ public class DriverViolationsActivityTest extends PhoneTest {
         assertThat(screen, not(containsString("tvViolationDate")));
     }
 
+    @Test
+    public void aNextPageThatFailsLeavesNoLoadingRowBehind() {
+        signIn(DRIVER);
+        openMenuEntry("Hizmet Kalite Puan Detaylarım");
+        phone.server().stop();
+        assertThat(phone.act("scroll recyclerView"), containsString("toast: Sunucuya bağlanılamadı"));
+        assertThat(rows(), is(10));
+    }
+
     private int rows() {
         return ((RecyclerView) phone.find("recyclerView")).getAdapter().getItemCount();
     }

@@ -115,6 +115,7 @@ public class DriverViolationsPresenter extends ExtPresenter<DriverViolationsCont
                 if (view != null) {
                     view.hideRefresher();
                     view.errorOccured(msg);
+                    view.removeFooter();
                 }
             }
 
