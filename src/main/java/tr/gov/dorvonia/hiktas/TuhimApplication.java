@@ -58,13 +58,6 @@ public class TuhimApplication extends DaggerApplication {
         return user;
     }
 
-    /**
-     * Same signed-in user as getUser.
-     */
-    public static User getUser_2() {
-        return user;
-    }
-
     public static void setUser(User user) {
         TuhimApplication.user = user;
     }

@@ -35,10 +35,10 @@ public class RequestAdvicePresenter extends ExtPresenter<RequestAdviceContract.V
 
     @Override
     public void loadData(boolean clear) {
-        // The list is filtered by the current user's id, so getUser_2 must return a user before
+        // The list is filtered by the current user's id, so getUser must return a user before
         // this runs.
         RequestAdviceRequest model = new RequestAdviceRequest();
-        model.setCreatedUserId(TuhimApplication.getUser_2().getUserId());
+        model.setCreatedUserId(TuhimApplication.getUser().getUserId());
 
         // Adding to disposables lets the request be disposed with the presenter.
         disposables.add(requestAdviceServiceImpl.getRequestAdvice(clear, model, new RetrofitCallback<RequestAdviceListResponse>() {

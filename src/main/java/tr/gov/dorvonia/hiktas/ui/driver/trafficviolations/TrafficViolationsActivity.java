@@ -33,9 +33,9 @@ public class TrafficViolationsActivity extends ExtActivity<TrafficViolationsPres
                 .findFragmentById(R.id.contentFrame);
         if (trafficViolationsFragment == null) {
             trafficViolationsFragment = this.trafficViolationsFragment;
-            // The user name is passed only when the fragment is first added; getUser_2 must be
+            // The user name is passed only when the fragment is first added; getUser must be
             // non-null by then.
-            trafficViolationsFragment.setDriverUserName(TuhimApplication.getUser_2().getUsername());
+            trafficViolationsFragment.setDriverUserName(TuhimApplication.getUser().getUsername());
             ActivityUtils.addFragmentToActivity(getSupportFragmentManager(),
                     trafficViolationsFragment, R.id.contentFrame);
         }
