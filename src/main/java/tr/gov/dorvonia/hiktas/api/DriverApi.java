@@ -54,11 +54,10 @@ public interface DriverApi
 	Observable<CertificateListResponse> fetchDriverVehicles(@Header("Cache-Control") String cacheControl, @Query("username") String username);
 
 	/**
-	 * Paging uses skip and take. For example, skip 20 with take 10 asks for items 21 to 30. The
-	 * Java name resourceCode is sent as "username".
+	 * Paging uses skip and take. For example, skip 20 with take 10 asks for items 21 to 30.
 	 */
 	@GET("driver/driverPenaltyHistory")
-	Observable<Page<ViewPenaltyHistory>> fetchDriverViolations(@Header("Cache-Control") String cacheControl, @Query("skip") int skip, @Query("take") int take, @Query("username") String resourceCode);
+	Observable<Page<ViewPenaltyHistory>> fetchDriverViolations(@Header("Cache-Control") String cacheControl, @Query("skip") int skip, @Query("take") int take, @Query("username") String username);
 	
 	@POST("driver/driverPool")
 	Observable<Page<Driver>> fetchDriverPool(@Body DriverGridRequest params);

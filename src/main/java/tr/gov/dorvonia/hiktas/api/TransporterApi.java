@@ -20,22 +20,22 @@ import tr.gov.dorvonia.hiktas.model.response.TransporterForPenaltyResponse;
 import tr.gov.dorvonia.hiktas.model.response.VehicleListResponse;
 
 /**
- * Each GET here sends the Java parameter resourceCode as the "username" query parameter and takes
+ * Each GET here sends the username as the "username" query parameter and takes
  * a caller-chosen Cache-Control header.
  */
 public interface TransporterApi
 {
 	@GET("transporter/certificates")
-	Observable<CertificateListResponse> fetchTransporterCertificates(@Header("Cache-Control") String cacheControl, @Query("username") String resourceCode);
+	Observable<CertificateListResponse> fetchTransporterCertificates(@Header("Cache-Control") String cacheControl, @Query("username") String username);
 
 	@GET("transporter/vehicles")
-	Observable<VehicleListResponse> fetchTransporterVehicles(@Header("Cache-Control") String cacheControl, @Query("username") String resourceCode);
+	Observable<VehicleListResponse> fetchTransporterVehicles(@Header("Cache-Control") String cacheControl, @Query("username") String username);
 
 	/**
 	 * Paging uses skip and take: skip 10 with take 10 returns the second page of ten violations.
 	 */
 	@GET("transporter/penaltyHistory")
-	Observable<Page<ViewPenaltyHistory>> fetchTransporterViolations(@Header("Cache-Control") String cacheControl, @Query("skip") int skip, @Query("take") int take, @Query("username") String resourceCode);
+	Observable<Page<ViewPenaltyHistory>> fetchTransporterViolations(@Header("Cache-Control") String cacheControl, @Query("skip") int skip, @Query("take") int take, @Query("username") String username);
 	
 	/**
 	 * This read uses POST with a body, so it carries no Cache-Control header and is not cached the

@@ -44,7 +44,7 @@ public interface DriverService {
     Disposable getDriversByPlate(DriverSearchPageRequest request, RetrofitCallback<Page<MobileDriverResponse>> callback);
 
     /**
-     * The orbaToken is forwarded as given.
+     * The tckn is forwarded as given.
      */
-    Disposable getDriverPersonalInformation(boolean cache, String orbaToken, RetrofitCallback<DriverPersonalInformation> callback);
+    Disposable getDriverPersonalInformation(boolean cache, String tckn, RetrofitCallback<DriverPersonalInformation> callback);
 }

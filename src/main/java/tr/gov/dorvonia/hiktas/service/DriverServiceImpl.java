@@ -78,10 +78,10 @@ public class DriverServiceImpl extends BaseService implements DriverService {
     }
 
     @Override
-    public Disposable getDriverPersonalInformation(boolean cache, String orbaToken, RetrofitCallback<DriverPersonalInformation> callback) {
-        // The orbaToken goes to the api unchanged, together with the header value from
+    public Disposable getDriverPersonalInformation(boolean cache, String tckn, RetrofitCallback<DriverPersonalInformation> callback) {
+        // The tckn goes to the api unchanged, together with the header value from
         // cacheControl.
-        return subscribeWithCallback(api.fetchDriverPersonalInformation(cacheControl(cache), orbaToken), callback);
+        return subscribeWithCallback(api.fetchDriverPersonalInformation(cacheControl(cache), tckn), callback);
     }
 
 }

@@ -10,10 +10,10 @@ import tr.gov.dorvonia.hiktas.model.response.SurveyListResponse;
 public interface SurveyService {
 
     /**
-     * selectedLanguage goes to the API unchanged, and useCache picks the cache-control value for
+     * username goes to the API unchanged, and useCache picks the cache-control value for
      * the list fetch.
      */
-    Disposable getSurveyList(final String selectedLanguage, boolean useCache,
+    Disposable getSurveyList(final String username, boolean useCache,
                              final RetrofitCallback<SurveyListResponse> callback);
 
     Disposable saveSurvey(final UserSurveyRequest userSurvey, final RetrofitCallback<SuccessResponse> callback);

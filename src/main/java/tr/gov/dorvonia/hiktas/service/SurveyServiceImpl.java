@@ -27,8 +27,8 @@ public class SurveyServiceImpl extends BaseService implements SurveyService {
     }
 
     @Override
-    public Disposable getSurveyList(final String selectedLanguage, boolean useCache, final RetrofitCallback<SurveyListResponse> callback) {
-        return subscribeWithCallback(surveyApi.fetchSurveys(cacheControl(useCache), selectedLanguage), callback);
+    public Disposable getSurveyList(final String username, boolean useCache, final RetrofitCallback<SurveyListResponse> callback) {
+        return subscribeWithCallback(surveyApi.fetchSurveys(cacheControl(useCache), username), callback);
     }
 
     @Override

@@ -13,8 +13,8 @@ public class TransporterForPenaltyResponse extends Transporter {
 
     }
 
-    public TransporterForPenaltyResponse(String imoNumber, String name, SysUserResponse userResponse) {
-        super(imoNumber, name, userResponse);
+    public TransporterForPenaltyResponse(String name, String surname, SysUserResponse userResponse) {
+        super(name, surname, userResponse);
     }
 
     public boolean isSelected() {
