@@ -91,11 +91,10 @@ class BaseService {
 
                             ServiceException serviceException = null;
 
-                            HttpException exp = ((HttpException) e);
                             // Parsing the error body is best effort. Any failure leaves
                             // serviceException null, which handleServerError turns into the
                             // generic message.
-                            Response<?> errorResponse = exp.response();
+                            Response<?> errorResponse = ((HttpException) e).response();
 
                             try {
                                 serviceException = JacksonUtils.readValue(errorResponse.errorBody().string(), ServiceException.class);

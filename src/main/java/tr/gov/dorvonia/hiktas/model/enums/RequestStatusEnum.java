@@ -35,8 +35,7 @@ public enum RequestStatusEnum {
      * Linear scan over all constants; true only when some constant carries exactly this code.
      */
     public static boolean contains(int statusValue){
-        RequestStatusEnum[] rses=values();
-        for(RequestStatusEnum rse : rses){
+        for(RequestStatusEnum rse : values()){
             if (rse.value() == statusValue) {
                 return true;
             }
