@@ -45,18 +45,15 @@ public class SearchItemView extends LinearLayout {
     }
 
     private void init(Context context, @Nullable AttributeSet attrs) {
-        // indices into the SearchItemView styleable
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.SearchItemView, 0, 0);
-        // The numeric indices must match the attribute order in R.styleable.SearchItemView;
-        // reordering the declared attributes silently changes which value is read here.
-        String titleText = ta.getString(5);
+        String titleText = ta.getString(R.styleable.SearchItemView_sivTitle);
 
-        String selectionText = ta.getString(3);
+        String selectionText = ta.getString(R.styleable.SearchItemView_sivSelection);
         // Shown in place of the selection whenever setTvSelectionText receives null or empty text.
-        defaultSeleciontext = ta.getString(1);
+        defaultSeleciontext = ta.getString(R.styleable.SearchItemView_sivPlaceholder);
 
-        int titleTextColor = ta.getColor(6, ResourcesUtils.getColor(R.color.list_primary_text));
-        selectionTextColor = ta.getColor(4, ResourcesUtils.getColor(R.color.colorPrimaryDark));
+        int titleTextColor = ta.getColor(R.styleable.SearchItemView_sivTitleColor, ResourcesUtils.getColor(R.color.list_primary_text));
+        selectionTextColor = ta.getColor(R.styleable.SearchItemView_sivSelectionColor, ResourcesUtils.getColor(R.color.colorPrimaryDark));
         // Recycled before inflating; no TypedArray value may be read after this line.
         ta.recycle();
 
@@ -66,7 +63,7 @@ public class SearchItemView extends LinearLayout {
         ButterKnife.bind(this, view);
         tvSearchItemTitle.setText(titleText);
         tvSearchItemTitle.setTextColor(titleTextColor);
-        tvSearchItemSelection = (TextView) view.findViewById(R.id.tvSearchItemSelection);
+        tvSearchItemSelection = view.findViewById(R.id.tvSearchItemSelection);
         setTvSelectionText(selectionText);
     }
 
