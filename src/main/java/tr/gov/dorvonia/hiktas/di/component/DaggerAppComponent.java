@@ -79,7 +79,7 @@ import tr.gov.dorvonia.hiktas.di.module.ApiModule_ProvideSurveyApiFactory;
 import tr.gov.dorvonia.hiktas.di.module.ApiModule_ProvideTransporterApiFactory;
 import tr.gov.dorvonia.hiktas.di.module.ApiModule_ProvideWorkingStatusApiFactory;
 import tr.gov.dorvonia.hiktas.di.module.ClientModule;
-import tr.gov.dorvonia.hiktas.di.module.ClientModule_ProvideGsonConverterFactoryFactory;
+import tr.gov.dorvonia.hiktas.di.module.ClientModule_ProvideJacksonConverterFactoryFactory;
 import tr.gov.dorvonia.hiktas.di.module.ClientModule_ProvideLoggingInterceptorFactory;
 import tr.gov.dorvonia.hiktas.di.module.ClientModule_ProvideObjectMapperFactory;
 import tr.gov.dorvonia.hiktas.di.module.ClientModule_ProvideOkHttpClientFactory;
@@ -376,7 +376,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<ObjectMapper> provideObjectMapperProvider;
 
-  private Provider<Converter.Factory> provideGsonConverterFactoryProvider;
+  private Provider<Converter.Factory> provideJacksonConverterFactoryProvider;
 
   private Provider<TransporterApi> provideTransporterApiProvider;
 
@@ -788,15 +788,15 @@ public final class DaggerAppComponent implements AppComponent {
             dispatchingAndroidInjectorProvider4,
             dispatchingAndroidInjectorProvider5);
     // DoubleCheck makes the object mapper a lazily created single instance per component, and
-    // creation is guarded against concurrent first calls. It must be assigned before the Gson
+    // creation is guarded against concurrent first calls. It must be assigned before the Jackson
     // converter provider, which captures it.
     this.provideObjectMapperProvider =
         DoubleCheck.provider(ClientModule_ProvideObjectMapperFactory.create(builder.clientModule));
     // The converter factory depends on the object mapper provider. Because that provider is
     // double-checked, every converter request reuses the one mapper.
-    this.provideGsonConverterFactoryProvider =
+    this.provideJacksonConverterFactoryProvider =
         DoubleCheck.provider(
-            ClientModule_ProvideGsonConverterFactoryFactory.create(
+            ClientModule_ProvideJacksonConverterFactoryFactory.create(
                 builder.clientModule, provideObjectMapperProvider));
     // Single logging interceptor per component. It has to exist before the OkHttp client provider
     // is created.
@@ -813,7 +813,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideRetrofitProvider =
         DoubleCheck.provider(
             ClientModule_ProvideRetrofitFactory.create(
-                builder.clientModule, provideGsonConverterFactoryProvider, provideOkHttpClientProvider));
+                builder.clientModule, provideJacksonConverterFactoryProvider, provideOkHttpClientProvider));
     // Each API provider takes the shared Retrofit provider and is itself double-checked. Every API
     // interface is created at most once per component and only when first requested. Moving any of
     // these assignments above the Retrofit assignment would pass null into create.

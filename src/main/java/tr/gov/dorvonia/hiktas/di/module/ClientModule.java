@@ -45,11 +45,11 @@ public class ClientModule {
     }
 
     /**
-     * Despite its name the converter is Jackson's, built from the shared mapper.
+     * The converter is Jackson's, built from the shared mapper.
      */
     @Singleton
     @Provides
-    Converter.Factory provideGsonConverterFactory(ObjectMapper objectMapper) {
+    Converter.Factory provideJacksonConverterFactory(ObjectMapper objectMapper) {
         return JacksonConverterFactory.create(objectMapper);
     }
 
