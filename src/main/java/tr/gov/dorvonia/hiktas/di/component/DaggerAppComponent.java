@@ -907,7 +907,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Empty fragment map: this activity registers no support fragment injectors, so any
             // attempt to inject a support fragment through it finds no factory for that class.
             this.dispatchingAndroidInjectorProvider =
-                    (Provider) DispatchingAndroidInjector_Factory.create(
+                    DispatchingAndroidInjector_Factory.create(
                             MapProviderFactory.<Class<? extends
                                     android.support.v4.app.Fragment>, AndroidInjector.Factory<? extends android
                                     .support.v4.app.Fragment>>empty());
@@ -929,7 +929,7 @@ public final class DaggerAppComponent implements AppComponent {
                             this.requestAdviceServiceImplProvider));
             this.requestAdviceActivityMembersInjector =
                     RequestAdviceActivity_MembersInjector.create(
-                            this.dispatchingAndroidInjectorProvider, (Provider) DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, this.requestAdvicePresenterProvider, this.requestAdviceServiceImplProvider);
+                            this.dispatchingAndroidInjectorProvider, DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, this.requestAdvicePresenterProvider, this.requestAdviceServiceImplProvider);
         }
 
         @Override
@@ -985,7 +985,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Same empty map as the other single-screen activities; no support fragments are
             // injectable from here.
             this.dispatchingAndroidInjectorProvider =
-                    (Provider) DispatchingAndroidInjector_Factory.create(
+                    DispatchingAndroidInjector_Factory.create(
                             MapProviderFactory.<Class<? extends
                                     android.support.v4.app.Fragment>, AndroidInjector.Factory<? extends android
                                     .support.v4.app.Fragment>>empty());
@@ -996,7 +996,7 @@ public final class DaggerAppComponent implements AppComponent {
                             MembersInjectors.noOp()));
             this.notificationListActivityMembersInjector =
                     NotificationListActivity_MembersInjector.create(
-                            this.dispatchingAndroidInjectorProvider, (Provider) DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, this.notificationListPresenterProvider);
+                            this.dispatchingAndroidInjectorProvider, DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, this.notificationListPresenterProvider);
         }
 
         @Override
@@ -1047,7 +1047,7 @@ public final class DaggerAppComponent implements AppComponent {
         private void initialize(final DriverPoolSearchActivitySubcomponentBuilder builder) {
             // Empty support-fragment map, as in the other activities without child fragments.
             this.dispatchingAndroidInjectorProvider =
-                    (Provider) DispatchingAndroidInjector_Factory.create(
+                    DispatchingAndroidInjector_Factory.create(
                             MapProviderFactory.<Class<? extends
                                     android.support.v4.app.Fragment>, AndroidInjector.Factory<? extends android
                                     .support.v4.app.Fragment>>empty());
@@ -1064,7 +1064,7 @@ public final class DaggerAppComponent implements AppComponent {
                     DriverPoolSearchPresenter_Factory.create(this.driverPoolSearchPresenterMembersInjector);
             this.driverPoolSearchActivityMembersInjector =
                     DriverPoolSearchActivity_MembersInjector.create(
-                            this.dispatchingAndroidInjectorProvider, (Provider) DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, this.driverPoolSearchPresenterProvider);
+                            this.dispatchingAndroidInjectorProvider, DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, this.driverPoolSearchPresenterProvider);
         }
 
         @Override
@@ -1185,15 +1185,15 @@ public final class DaggerAppComponent implements AppComponent {
                     MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>, AndroidInjector
                             .Factory<? extends android.support.v4.app.Fragment>>builder(2)
                             .put(DriverCertificatesFragment.class,
-                                    (Provider) DaggerAppComponent.WorkingStatusActivitySubcomponentImpl.this.bindAndroidInjectorFactoryProvider)
+                                    DaggerAppComponent.WorkingStatusActivitySubcomponentImpl.this.bindAndroidInjectorFactoryProvider)
                             .put(JobSearchFragment.class,
-                                    (Provider) DaggerAppComponent.WorkingStatusActivitySubcomponentImpl.this.bindAndroidInjectorFactoryProvider2)
+                                    DaggerAppComponent.WorkingStatusActivitySubcomponentImpl.this.bindAndroidInjectorFactoryProvider2)
                             .build();
             // Only DriverCertificatesFragment and JobSearchFragment are keyed here. A support
             // fragment of any other class hosted in this activity has no factory and cannot be
             // injected through this injector.
             this.dispatchingAndroidInjectorProvider =
-                    (Provider) DispatchingAndroidInjector_Factory.create(
+                    DispatchingAndroidInjector_Factory.create(
                             DaggerAppComponent.WorkingStatusActivitySubcomponentImpl.this
                                     .mapOfClassOfAndProviderOfFactoryOfProvider);
             this.workingStatusPresenterProvider =
@@ -1242,7 +1242,7 @@ public final class DaggerAppComponent implements AppComponent {
             // subcomponent.
             this.workingStatusActivityMembersInjector =
                     WorkingStatusActivity_MembersInjector.create(
-                            this.dispatchingAndroidInjectorProvider, (Provider) DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, this.workingStatusPresenterProvider, this.driverCertificatesFragmentProvider, this.jobSearchFragmentProvider);
+                            this.dispatchingAndroidInjectorProvider, DaggerAppComponent.this.dispatchingAndroidInjectorProvider3, this.workingStatusPresenterProvider, this.driverCertificatesFragmentProvider, this.jobSearchFragmentProvider);
         }
 
         @Override
@@ -2249,45 +2249,45 @@ public final class DaggerAppComponent implements AppComponent {
           return new DPM_DCF_DriverCertificatesFragmentSubcomponentBuilder();
         }
       };
-      // The double cast goes through raw Provider because Provider is invariant in its type
+      // The cast goes through raw Provider because Provider is invariant in its type
       // argument. It relies on the subcomponent builder also being an AndroidInjector.Factory; if
       // it is not, the mismatch surfaces only when the dispatcher uses it.
-      this.bindAndroidInjectorFactoryProvider = (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>) (Provider) driverCertificatesFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider = (Provider) driverCertificatesFragmentSubcomponentBuilderProvider;
       this.driverViolationsFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<DriverProfileModule_DriverViolationsFragment.DriverViolationsFragmentSubcomponent.Builder>() {
         @Override
         public DriverProfileModule_DriverViolationsFragment.DriverViolationsFragmentSubcomponent.Builder get() {
           return new DPM_DVF_DriverViolationsFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider2 = (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>) (Provider) driverViolationsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider2 = (Provider) driverViolationsFragmentSubcomponentBuilderProvider;
       this.trafficViolationsFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<DriverProfileModule_DriverTrafficViolationFragment.TrafficViolationsFragmentSubcomponent.Builder>() {
         @Override
         public DriverProfileModule_DriverTrafficViolationFragment.TrafficViolationsFragmentSubcomponent.Builder get() {
           return new DPM_DTVF_TrafficViolationsFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider3 = (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>) (Provider) trafficViolationsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider3 = (Provider) trafficViolationsFragmentSubcomponentBuilderProvider;
       this.trainingsFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<DriverProfileModule_DriverTrainingsFragment.TrainingsFragmentSubcomponent.Builder>() {
         @Override
         public DriverProfileModule_DriverTrainingsFragment.TrainingsFragmentSubcomponent.Builder get() {
           return new DPM_DTF_TrainingsFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider4 = (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>) (Provider) trainingsFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider4 = (Provider) trainingsFragmentSubcomponentBuilderProvider;
       this.personalInformationFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<DriverProfileModule_PersonalInformationFragment.PersonalInformationFragmentSubcomponent.Builder>() {
         @Override
         public DriverProfileModule_PersonalInformationFragment.PersonalInformationFragmentSubcomponent.Builder get() {
           return new PersonalInformationFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider5 = (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>) (Provider) personalInformationFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider5 = (Provider) personalInformationFragmentSubcomponentBuilderProvider;
       this.jobSearchFragmentSubcomponentBuilderProvider = new dagger.internal.Factory<DriverProfileModule_JobSearchFragment.JobSearchFragmentSubcomponent.Builder>() {
         @Override
         public DriverProfileModule_JobSearchFragment.JobSearchFragmentSubcomponent.Builder get() {
           return new DPM_JSF_JobSearchFragmentSubcomponentBuilder();
         }
       };
-      this.bindAndroidInjectorFactoryProvider6 = (Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>) (Provider) jobSearchFragmentSubcomponentBuilderProvider;
+      this.bindAndroidInjectorFactoryProvider6 = (Provider) jobSearchFragmentSubcomponentBuilderProvider;
       // The capacity of 6 matches the six put calls that follow. Adding a fragment type means
       // adding a put here and raising the count. Putting the same class twice is not accepted as
       // two entries.
@@ -3352,7 +3352,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.faqPresenterProvider =
           DoubleCheck.provider(
               FaqPresenter_Factory.create(
-                  (MembersInjector) MembersInjectors.noOp(), frontPageServiceImplProvider));
+                  MembersInjectors.noOp(), frontPageServiceImplProvider));
       // The FAQ activity receives its local support-fragment dispatcher, the outer
       // framework-fragment dispatcher, and the scoped presenter.
       this.faqActivityMembersInjector =
@@ -3457,11 +3457,10 @@ public final class DaggerAppComponent implements AppComponent {
       // be injected through it. The builder's size argument of 1 must match the number of put
       // calls.
       this.mapOfClassOfAndProviderOfFactoryOfProvider =
-          ((MapProviderFactory.Builder)
-                  MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>,
+          MapProviderFactory.<Class<? extends android.support.v4.app.Fragment>,
                           AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>
                       builder(1)
-                      .put(DriverViolationsFragment.class, bindAndroidInjectorFactoryProvider))
+                      .put(DriverViolationsFragment.class, bindAndroidInjectorFactoryProvider)
               .build();
       // This must be assigned after the map provider, because create captures the field value at
       // the time of the call. If the two lines swapped places, the dispatcher would hold null.
@@ -3471,7 +3470,7 @@ public final class DaggerAppComponent implements AppComponent {
       // only dependency is the DriverApi provider owned by the outer component.
       this.driverServiceImplProvider =
           DriverServiceImpl_Factory.create(
-              (MembersInjector) MembersInjectors.noOp(),
+              MembersInjectors.noOp(),
               DaggerAppComponent.this.provideDriverApiServiceProvider);
       // DoubleCheck caches one presenter per subcomponent, that is, per injected activity. The
       // activity, the fragment provider and every fragment subcomponent below all receive this
@@ -3479,7 +3478,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.driverViolationsPresenterProvider =
           DoubleCheck.provider(
               DriverViolationsPresenter_Factory.create(
-                  (MembersInjector) MembersInjectors.noOp(), driverServiceImplProvider));
+                  MembersInjectors.noOp(), driverServiceImplProvider));
       // Both inputs must already be assigned when create runs, since it keeps the values passed
       // in, not the fields. The same rule holds for every create call in the initialize methods,
       // so their order matters.
@@ -3626,7 +3625,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.contactsPresenterProvider =
           DoubleCheck.provider(
               ContactsPresenter_Factory.create(
-                  (MembersInjector) MembersInjectors.noOp(), frontPageServiceImplProvider));
+                  MembersInjectors.noOp(), frontPageServiceImplProvider));
       this.contactsActivityMembersInjector =
           ContactsActivity_MembersInjector.create(
               dispatchingAndroidInjectorProvider,
@@ -3700,7 +3699,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.aboutPresenterProvider =
           DoubleCheck.provider(
               AboutPresenter_Factory.create(
-                  (MembersInjector) MembersInjectors.noOp(), frontPageServiceImplProvider));
+                  MembersInjectors.noOp(), frontPageServiceImplProvider));
       this.aboutActivityMembersInjector =
           AboutActivity_MembersInjector.create(
               dispatchingAndroidInjectorProvider,
