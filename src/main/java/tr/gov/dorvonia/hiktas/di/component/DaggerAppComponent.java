@@ -263,8 +263,6 @@ import tr.gov.dorvonia.hiktas.ui.workingstatus.jobsearch.JobSearchPresenter_Memb
  * which is why initialize can assign them after construction has begun.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private static final boolean $assertionsOff = true;
-
   /**
    * Both members injectors exist because the application object is injected as TuhimApplication
    * and also through its DaggerApplication supertype, whose own injector fields have to be filled.
@@ -300,8 +298,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * The module is named for SurveyDetailActivity but its subcomponent is
-   * SurveyQuestionsActivitySubcomponent. Use these names exactly as they stand when searching or
-   * wiring.
+   * SurveyQuestionsActivitySubcomponent.
    */
   private Provider<ActivityBindingModule_SurveyDetailActivity.SurveyQuestionsActivitySubcomponent.Builder>
       surveyQuestionsActivitySubcomponentBuilderProvider;
@@ -1487,8 +1484,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-activity graph for survey questions. It is the only graph here whose support-fragment
-   * dispatcher maps a fragment class.
+   * Per-activity graph for survey questions. Its support-fragment dispatcher maps a fragment
+   * class.
    */
   private final class SurveyQuestionsActivitySubcomponentImpl
       implements ActivityBindingModule_SurveyDetailActivity.SurveyQuestionsActivitySubcomponent {
@@ -3129,8 +3126,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Activity subcomponent for DriverCertificatesActivity; it is the only one here that also owns a
-   * fragment subcomponent.
+   * Activity subcomponent for DriverCertificatesActivity; it also owns a fragment subcomponent.
    */
   private final class DriverCertificatesActivitySubcomponentImpl
       implements ActivityBindingModule_DriverVehiclesActivity
@@ -3199,8 +3195,7 @@ public final class DaggerAppComponent implements AppComponent {
                   builder(1)
               .put(DriverCertificatesFragment.class, bindAndroidInjectorFactoryProvider)
               .build();
-      // Built from the single-entry map above, unlike the other activity subcomponents, which pass
-      // an empty map and so can inject no support fragments.
+      // Built from the single-entry map above.
       this.dispatchingAndroidInjectorProvider =
           DispatchingAndroidInjector_Factory.create(mapOfClassOfAndProviderOfFactoryOfProvider);
       this.driverServiceImplProvider =
@@ -3310,8 +3305,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class FaqActivitySubcomponentImpl
       implements ActivityBindingModule_FaqActivity.FaqActivitySubcomponent {
-    private static final boolean $assertionsOff = true;
-
     private Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
         dispatchingAndroidInjectorProvider;
 
@@ -3324,11 +3317,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<FaqActivity> faqActivityMembersInjector;
 
     private FaqActivitySubcomponentImpl(FaqActivitySubcomponentBuilder builder) {
-      // $assertionsOff is always true in this class, so this branch never throws. A null builder
-      // is not detected here.
-      if (!$assertionsOff && builder == null) {
-        throw new AssertionError();
-      }
+      assert builder != null;
       initialize(builder);
     }
 
@@ -3394,14 +3383,12 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * This subcomponent wires the violations activity. It owns the only non-empty fragment map,
-   * which maps DriverViolationsFragment to a fresh fragment subcomponent builder, and it shares
+   * This subcomponent wires the violations activity. It owns a non-empty fragment map, which
+   * maps DriverViolationsFragment to a fresh fragment subcomponent builder, and it shares
    * one presenter between the activity and its fragments.
    */
   private final class DriverViolationsActivitySubcomponentImpl
       implements ActivityBindingModule_DriverViolationsActivity.DriverViolationsActivitySubcomponent {
-    private static final boolean $assertionsOff = true;
-
     private Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
         dispatchingAndroidInjectorProvider;
 
@@ -3427,9 +3414,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DriverViolationsActivitySubcomponentImpl(
         DriverViolationsActivitySubcomponentBuilder builder) {
-      if (!$assertionsOff && builder == null) {
-        throw new AssertionError();
-      }
+      assert builder != null;
       initialize(builder);
     }
 
@@ -3509,15 +3494,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class DVM_DVF_DriverViolationsFragmentSubcomponentImpl
         implements DriverViolationsModule_DriverViolationsFragment.DriverViolationsFragmentSubcomponent {
-      private static final boolean $assertionsOff = true;
-
       private MembersInjector<DriverViolationsFragment> driverViolationsFragmentMembersInjector;
 
       private DVM_DVF_DriverViolationsFragmentSubcomponentImpl(
           DVM_DVF_DriverViolationsFragmentSubcomponentBuilder builder) {
-        if (!$assertionsOff && builder == null) {
-          throw new AssertionError();
-        }
+        assert builder != null;
         initialize(builder);
       }
 
@@ -3589,8 +3570,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final class ContactsActivitySubcomponentImpl
       implements ActivityBindingModule_ContactActivity.ContactsActivitySubcomponent {
-    private static final boolean $assertionsOff = true;
-
     private Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
         dispatchingAndroidInjectorProvider;
 
@@ -3603,9 +3582,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<ContactsActivity> contactsActivityMembersInjector;
 
     private ContactsActivitySubcomponentImpl(ContactsActivitySubcomponentBuilder builder) {
-      if (!$assertionsOff && builder == null) {
-        throw new AssertionError();
-      }
+      assert builder != null;
       initialize(builder);
     }
 
@@ -3663,8 +3640,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private final class AboutActivitySubcomponentImpl
       implements ActivityBindingModule_AboutActivity.AboutActivitySubcomponent {
-    private static final boolean $assertionsOff = true;
-
     private Provider<DispatchingAndroidInjector<android.support.v4.app.Fragment>>
         dispatchingAndroidInjectorProvider;
 
@@ -3677,9 +3652,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<AboutActivity> aboutActivityMembersInjector;
 
     private AboutActivitySubcomponentImpl(AboutActivitySubcomponentBuilder builder) {
-      if (!$assertionsOff && builder == null) {
-        throw new AssertionError();
-      }
+      assert builder != null;
       initialize(builder);
     }
 
@@ -3917,8 +3890,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Per-NewsDetailActivity graph. Unlike the other activities, it registers one support-fragment
-   * binding so that NewsSlideFragment can be injected under it.
+   * Per-NewsDetailActivity graph. It registers one support-fragment binding so that
+   * NewsSlideFragment can be injected under it.
    */
   private final class NewsDetailActivitySubcomponentImpl
       implements ActivityBindingModule_NewsDetailActivity.NewsDetailActivitySubcomponent {
