@@ -102,11 +102,11 @@ public class DriverProfileActivity extends ExtActivity<DriverProfilePresenter> i
 
             // The job search fragment gets its own bundle because it also needs the "valid" flag,
             // which the shared tckn bundle lacks.
-            Bundle valid = new Bundle();
-            valid.putString("tckn", driver.getDriverTckn());
-            valid.putBoolean("valid", true);
+            Bundle jobSearchBundle = new Bundle();
+            jobSearchBundle.putString("tckn", driver.getDriverTckn());
+            jobSearchBundle.putBoolean("valid", true);
 
-            jobSearchFragment.setArguments(valid);
+            jobSearchFragment.setArguments(jobSearchBundle);
 
             // The adapter is set before setupWithViewPager so the tabs take their titles from
             // getPageTitle.

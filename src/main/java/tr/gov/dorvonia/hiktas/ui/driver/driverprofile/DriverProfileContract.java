@@ -16,14 +16,14 @@ class DriverProfileContract {
     interface View extends BaseView<Driver> {
         void setPhoneNumber(String phoneNumber);
         void hideCallButton(boolean hide);
-        void callNumber(String tckn);
+        void callNumber(String phoneNumber);
         void setDriverName(String fullname);
         void hideClassView();
         void setDriverServiceClass(String driverServiceClass);
         void setDriverServicePoint(String driverServicePoint);
         void setWorkingStatuses(WorkingStatusState state1, WorkingStatusState state2, WorkingStatusState state3);
         void showDriverPhoto();
-        void showDriverImage(Bitmap drawable);
+        void showDriverImage(Bitmap bitmap);
     }
 
     /**

@@ -32,16 +32,16 @@ public class DriverViolationsActivity extends ExtActivity<DriverViolationsPresen
         setupActionBar(getActivityTitle());
         // After a configuration change the fragment manager restores the earlier fragment, so the
         // injected one is only added when none exists yet.
-        DriverViolationsFragment driverDetailFragment = (DriverViolationsFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
-        if (driverDetailFragment == null) {
-            driverDetailFragment = fragment;
+        DriverViolationsFragment driverViolationsFragment = (DriverViolationsFragment) getSupportFragmentManager().findFragmentById(R.id.contentFrame);
+        if (driverViolationsFragment == null) {
+            driverViolationsFragment = fragment;
             Bundle arg = new Bundle();
             // The fragment reads this key in initViews(); without it the presenter is never bound
             // and nothing loads.
             arg.putString("tckn", TuhimApplication.getUser().getUsername());
-            driverDetailFragment.setArguments(arg);
+            driverViolationsFragment.setArguments(arg);
             ActivityUtils.addFragmentToActivity(
-                    getSupportFragmentManager(), driverDetailFragment, R.id.contentFrame);
+                    getSupportFragmentManager(), driverViolationsFragment, R.id.contentFrame);
         }
     }
 

@@ -69,9 +69,9 @@ public class DriversAdapter extends ExtRecyclerAdapter {
 
     protected TransporterDriverViewHolder createDriverViewHolder(ViewGroup parent) {
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        View baseChatView = LayoutInflater.from(context)
+        View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.driver_item, parent, false);
-        return new TransporterDriverViewHolder(baseChatView);
+        return new TransporterDriverViewHolder(itemView);
     }
 
     @Override

@@ -50,11 +50,11 @@ public class TransporterDriversPresenter extends ExtPresenter<TransporterDrivers
     }
 
     @Override
-    public void filterList(String firstParameter, String secondParameter) {
+    public void filterList(String driverName, String driverSurname) {
 
         // Search terms are lowercased once here, and the local filter lowercases the driver names,
         // so matching ignores case. A null argument throws here.
-        driverSearchPageRequest.setSearchFields(firstParameter.toLowerCase(), secondParameter.toLowerCase());
+        driverSearchPageRequest.setSearchFields(driverName.toLowerCase(), driverSurname.toLowerCase());
 
         // Cancels any pending load or earlier filter so that an older result cannot overwrite this
         // one.
@@ -68,20 +68,19 @@ public class TransporterDriversPresenter extends ExtPresenter<TransporterDrivers
             return;
         }
 
-        TransporterDriversPresenter presenter = this;
         // The whole content list is emitted as one item and then flattened, so the filter sees
         // each driver. A driver with a null name or surname never matches.
         disposables.add(Observable.fromArray(model.getContent())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMapIterable(driverList -> driverList)
-                .filter(driver -> driver.getName() != null && driver.getName().toLowerCase().contains(presenter.driverSearchPageRequest.getDriverName())
-                        && driver.getSurname() != null && driver.getSurname().toLowerCase().contains(presenter.driverSearchPageRequest.getDriverSurname()))
+                .filter(driver -> driver.getName() != null && driver.getName().toLowerCase().contains(driverSearchPageRequest.getDriverName())
+                        && driver.getSurname() != null && driver.getSurname().toLowerCase().contains(driverSearchPageRequest.getDriverSurname()))
 
                 .toList()
                 .subscribe(filteredList -> {
-                    if (presenter.view != null) {
-                        presenter.view.dataLoaded(filteredList);
+                    if (view != null) {
+                        view.dataLoaded(filteredList);
                     }
                 }));
     }

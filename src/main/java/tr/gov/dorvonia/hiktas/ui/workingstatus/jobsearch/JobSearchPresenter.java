@@ -51,7 +51,7 @@ public class JobSearchPresenter extends ExtPresenter<JobSearchContrat.View, JobL
 	}
 	   
 	@Override
-	public void loadData(boolean isMore){
+	public void loadData(boolean forceUpdate){
 	    if(view != null) view.showRefresher();
 		disposables.add(service.getDriverJobSearches(new WorkingStatusRequest(tckn), new RetrofitCallback<JobListResponse>() {
 

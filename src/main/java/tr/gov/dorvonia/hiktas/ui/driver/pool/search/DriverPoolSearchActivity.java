@@ -54,7 +54,7 @@ public class DriverPoolSearchActivity extends ExtActivity<DriverPoolSearchPresen
             R.id.sItemDriverCertificateType,
             R.id.sItemDistrict,
     })
-    void driverNameItemClicked(View v) {
+    void searchItemClicked(View v) {
         // One handler serves all six search items; the view id picks the presenter call, and an
         // unknown id does nothing.
         switch (v.getId()) {

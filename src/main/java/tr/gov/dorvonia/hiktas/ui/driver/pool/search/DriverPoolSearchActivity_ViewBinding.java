@@ -41,7 +41,7 @@ public class DriverPoolSearchActivity_ViewBinding extends ExtActivity_ViewBindin
 
     View view;
     // A missing view throws here, with the field and method names in the message.
-    view = Utils.findRequiredView(source, R.id.sItemDriverName, "field 'sItemDriverName' and method 'driverNameItemClicked'");
+    view = Utils.findRequiredView(source, R.id.sItemDriverName, "field 'sItemDriverName' and method 'searchItemClicked'");
     target.sItemDriverName = Utils.castView(view, R.id.sItemDriverName, "field 'sItemDriverName'", SearchItemView.class);
     driverNameItemView = view;
     // The debouncing listener drops clicks that come too close together, so double taps do not
@@ -49,53 +49,53 @@ public class DriverPoolSearchActivity_ViewBinding extends ExtActivity_ViewBindin
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.driverNameItemClicked(p0);
+        target.searchItemClicked(p0);
       }
     });
     // The surname item uses the same shared click method; its id sends it to the surname branch.
-    view = Utils.findRequiredView(source, R.id.sItemDriverSurname, "field 'sItemDriverSurname' and method 'driverNameItemClicked'");
+    view = Utils.findRequiredView(source, R.id.sItemDriverSurname, "field 'sItemDriverSurname' and method 'searchItemClicked'");
     target.sItemDriverSurname = Utils.castView(view, R.id.sItemDriverSurname, "field 'sItemDriverSurname'", SearchItemView.class);
     driverSurnameItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.driverNameItemClicked(p0);
+        target.searchItemClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.sItemDriverLicenceType, "field 'sItemDriverLicenceType' and method 'driverNameItemClicked'");
+    view = Utils.findRequiredView(source, R.id.sItemDriverLicenceType, "field 'sItemDriverLicenceType' and method 'searchItemClicked'");
     target.sItemDriverLicenceType = Utils.castView(view, R.id.sItemDriverLicenceType, "field 'sItemDriverLicenceType'", SearchItemView.class);
     driverLicenceTypeItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.driverNameItemClicked(p0);
+        target.searchItemClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.sItemAge, "field 'sItemAge' and method 'driverNameItemClicked'");
+    view = Utils.findRequiredView(source, R.id.sItemAge, "field 'sItemAge' and method 'searchItemClicked'");
     target.sItemAge = Utils.castView(view, R.id.sItemAge, "field 'sItemAge'", SearchItemView.class);
     ageItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.driverNameItemClicked(p0);
+        target.searchItemClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.sItemDriverCertificateType, "field 'sItemDriverCertificateType' and method 'driverNameItemClicked'");
+    view = Utils.findRequiredView(source, R.id.sItemDriverCertificateType, "field 'sItemDriverCertificateType' and method 'searchItemClicked'");
     target.sItemDriverCertificateType = Utils.castView(view, R.id.sItemDriverCertificateType, "field 'sItemDriverCertificateType'", SearchItemView.class);
     driverCertificateTypeItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.driverNameItemClicked(p0);
+        target.searchItemClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.sItemDistrict, "field 'sItemDistrict' and method 'driverNameItemClicked'");
+    view = Utils.findRequiredView(source, R.id.sItemDistrict, "field 'sItemDistrict' and method 'searchItemClicked'");
     target.sItemDistrict = Utils.castView(view, R.id.sItemDistrict, "field 'sItemDistrict'", SearchItemView.class);
     districtItemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.driverNameItemClicked(p0);
+        target.searchItemClicked(p0);
       }
     });
     // The buttons have no field on the activity; the view is only kept so its listener can be

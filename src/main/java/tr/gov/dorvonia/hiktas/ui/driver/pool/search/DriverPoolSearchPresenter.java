@@ -333,7 +333,7 @@ public class DriverPoolSearchPresenter extends ExtPresenter<DriverPoolSearchCont
     }
 
     @Override
-    public void loadData(boolean fromPagination) {
+    public void loadData(boolean forceUpdate) {
         getDrivingLicenceTypeList();
         getCertificatesTypeList();
         getDistrictList();
