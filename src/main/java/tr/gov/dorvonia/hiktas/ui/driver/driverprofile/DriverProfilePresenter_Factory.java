@@ -14,11 +14,6 @@ import tr.gov.dorvonia.hiktas.service.WorkingStatusServiceImpl;
  * injector on the new instance.
  */
 public final class DriverProfilePresenter_Factory implements Factory<DriverProfilePresenter> {
-  /**
-   * Fixed to true, so the null checks in the constructor never throw.
-   */
-  private static final boolean $assertionsDisabled = true;
-
   private final MembersInjector<DriverProfilePresenter> driverProfilePresenterMembersInjector;
 
   private final Provider<DocumentServiceImpl> documentServiceProvider;
@@ -29,11 +24,11 @@ public final class DriverProfilePresenter_Factory implements Factory<DriverProfi
       MembersInjector<DriverProfilePresenter> driverProfilePresenterMembersInjector,
       Provider<DocumentServiceImpl> documentServiceProvider,
       Provider<WorkingStatusServiceImpl> workingStatusServiceProvider) {
-    if (!$assertionsDisabled && driverProfilePresenterMembersInjector == null) throw new AssertionError();
+    assert driverProfilePresenterMembersInjector != null;
     this.driverProfilePresenterMembersInjector = driverProfilePresenterMembersInjector;
-    if (!$assertionsDisabled && documentServiceProvider == null) throw new AssertionError();
+    assert documentServiceProvider != null;
     this.documentServiceProvider = documentServiceProvider;
-    if (!$assertionsDisabled && workingStatusServiceProvider == null) throw new AssertionError();
+    assert workingStatusServiceProvider != null;
     this.workingStatusServiceProvider = workingStatusServiceProvider;
   }
 

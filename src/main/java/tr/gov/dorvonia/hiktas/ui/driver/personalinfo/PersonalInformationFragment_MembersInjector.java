@@ -12,11 +12,6 @@ import javax.inject.Provider;
  * Injects the child fragment injector and the presenter into a PersonalInformationFragment.
  */
 public final class PersonalInformationFragment_MembersInjector implements MembersInjector<PersonalInformationFragment> {
-  /**
-   * Fixed to true; the provider null checks in the constructor are skipped.
-   */
-  private static final boolean $assertionsDisabled = true;
-
   private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
 
   private final Provider<PersonalInformationPresenter> presenterProvider;
@@ -24,9 +19,9 @@ public final class PersonalInformationFragment_MembersInjector implements Member
   public PersonalInformationFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
       Provider<PersonalInformationPresenter> presenterProvider) {
-    if (!$assertionsDisabled && childFragmentInjectorProvider == null) throw new AssertionError();
+    assert childFragmentInjectorProvider != null;
     this.childFragmentInjectorProvider = childFragmentInjectorProvider;
-    if (!$assertionsDisabled && presenterProvider == null) throw new AssertionError();
+    assert presenterProvider != null;
     this.presenterProvider = presenterProvider;
   }
 

@@ -10,18 +10,13 @@ import dagger.internal.MembersInjectors;
  */
 public final class PersonalInformationPresenter_Factory
     implements Factory<PersonalInformationPresenter> {
-  /**
-   * Fixed to true, so the constructor's null check never throws.
-   */
-  private static final boolean $assertionsDisabled = true;
-
   private final MembersInjector<PersonalInformationPresenter>
       personalInformationPresenterMembersInjector;
 
   public PersonalInformationPresenter_Factory(
       MembersInjector<PersonalInformationPresenter>
           personalInformationPresenterMembersInjector) {
-    if (!$assertionsDisabled && personalInformationPresenterMembersInjector == null) throw new AssertionError();
+    assert personalInformationPresenterMembersInjector != null;
     this.personalInformationPresenterMembersInjector =
         personalInformationPresenterMembersInjector;
   }
