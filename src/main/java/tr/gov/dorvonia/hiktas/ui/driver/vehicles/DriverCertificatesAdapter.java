@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import tr.gov.dorvonia.hiktas.R;
-import tr.gov.dorvonia.hiktas.base.OnItemClickListener;
 import tr.gov.dorvonia.hiktas.model.Certificate;
 import tr.gov.dorvonia.hiktas.ui.base.ExtRecyclerAdapter;
 import tr.gov.dorvonia.hiktas.ui.base.ExtViewHolder;
@@ -25,7 +24,7 @@ import tr.gov.dorvonia.hiktas.util.DateUtils;
 public class DriverCertificatesAdapter extends ExtRecyclerAdapter {
 
     DriverCertificatesAdapter(Context context, List list) {
-        super(context, list, (OnItemClickListener) null);
+        super(context, list, null);
     }
 
     @Override

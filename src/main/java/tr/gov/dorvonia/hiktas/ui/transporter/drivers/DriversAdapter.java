@@ -58,12 +58,8 @@ public class DriversAdapter extends ExtRecyclerAdapter {
             //event
             itemView.setOnClickListener(view -> {
                 // The listener is read at click time, so a null listener makes clicks do nothing.
-                if (owner().listener != null) owner().listener.onItemClick(view, data);
+                if (listener != null) listener.onItemClick(view, data);
             });
-        }
-
-        private DriversAdapter owner() {
-            return DriversAdapter.this;
         }
     }
 

@@ -28,7 +28,7 @@ public final class TransporterDriversPresenter_Factory implements Factory<Transp
   public TransporterDriversPresenter get() {
     // A new service is fetched from the provider on every get(). Member injection runs after the
     // constructor.
-    return (MembersInjectors.<TransporterDriversPresenter>injectMembers(transporterDriversPresenterMembersInjector, new TransporterDriversPresenter(driverServiceProvider.get())));
+    return MembersInjectors.injectMembers(transporterDriversPresenterMembersInjector, new TransporterDriversPresenter(driverServiceProvider.get()));
   }
   
   public static Factory<TransporterDriversPresenter> create(MembersInjector<TransporterDriversPresenter> transporterDriversPresenterMembersInjector, Provider<DriverServiceImpl> driverServiceProvider) {

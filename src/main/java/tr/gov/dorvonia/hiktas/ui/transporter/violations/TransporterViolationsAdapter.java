@@ -35,7 +35,7 @@ public class TransporterViolationsAdapter extends ExtRecyclerAdapter<ViewPenalty
         // Passing parent with attachToRoot false keeps the row's layout params without adding it
         // to the parent, which the RecyclerView does itself.
         View itemView = LayoutInflater.from(context).inflate(R.layout.transporter_violation_item, parent, false);
-        return new TransporterViolationsAdapter.TransporterViolationViewHolder(itemView);
+        return new TransporterViolationViewHolder(itemView);
     }
 
     class TransporterViolationViewHolder extends ExtViewHolder<ViewPenaltyHistory> {
@@ -65,18 +65,10 @@ public class TransporterViolationsAdapter extends ExtRecyclerAdapter<ViewPenalty
             // The listener is read on each click rather than captured, so a listener of null just
             // makes clicks do nothing.
             itemView.setOnClickListener(view -> {
-                if (adapter().listener != null) {
-                    adapter().listener.onItemClick(view, violation);
+                if (listener != null) {
+                    listener.onItemClick(view, violation);
                 }
             });
-        }
-
-        /**
-         * Gives the lambda a typed reference to the enclosing adapter so it can read its listener
-         * field.
-         */
-        private TransporterViolationsAdapter adapter() {
-            return TransporterViolationsAdapter.this;
         }
     }
 }

@@ -176,7 +176,7 @@ public class JobSearchFragment extends ExtRecyclerViewFragment implements OnItem
 
 	@Override
 	public void showConfirmAlert(){
-		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(getContext());
+		AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 		builder.setTitle(getResources().getText(R.string.warning));
 		builder.setMessage(getResources().getString(R.string.job_search_confirm_message));
 
@@ -196,7 +196,7 @@ public class JobSearchFragment extends ExtRecyclerViewFragment implements OnItem
 
 	@Override
 	public void showDetailsNotShareAlert() {
-		android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(getContext());
+		AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 		builder.setTitle(getResources().getText(R.string.info));
 		builder.setMessage(getResources().getString(R.string.job_search_alert_message));
 

@@ -64,14 +64,10 @@ public class DriverViolationsAdapter extends ExtRecyclerAdapter {
             // item.
             itemView.setOnClickListener(view -> {
                 // The listener may be null, in which case taps are ignored.
-                if (getOuterAdapter().listener != null) {
-                    getOuterAdapter().listener.onItemClick(view, driverViolation);
+                if (listener != null) {
+                    listener.onItemClick(view, driverViolation);
                 }
             });
-        }
-
-        private DriverViolationsAdapter getOuterAdapter() {
-            return DriverViolationsAdapter.this;
         }
     }
 }
