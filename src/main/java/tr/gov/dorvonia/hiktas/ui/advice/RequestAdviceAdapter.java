@@ -73,7 +73,7 @@ public class RequestAdviceAdapter extends ExtRecyclerAdapter<RequestAdviceReques
         protected void bind(int index, RequestAdviceRequest model) {
             // Looked up before the status 67 check, so the lookup runs even for rows that end up
             // skipped.
-            String statusStrId = RequestStatusEnum.getStatus(model.getStatusId());
+            String status = RequestStatusEnum.getStatus(model.getStatusId());
 
             // A recycled view is emptied first, so nothing of the item it showed last remains.
             tvState.setText(null);
@@ -83,11 +83,11 @@ public class RequestAdviceAdapter extends ExtRecyclerAdapter<RequestAdviceReques
             ibUpdate.setOnClickListener(null);
 
             // Rows with status 67 return before anything is set, so they stay blank.
-            if (model.getStatusId() == 67) {
+            if (model.getStatusId() == RequestStatusEnum.CLOSED.value()) {
                 return;
             }
 
-            tvState.setText(statusStrId);
+            tvState.setText(status);
             tvSubject.setText(model.getSubject());
             tvDescription.setText(model.getDescription());
 

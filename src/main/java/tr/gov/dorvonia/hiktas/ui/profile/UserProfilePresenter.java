@@ -152,11 +152,11 @@ public class UserProfilePresenter extends ExtPresenter<UserProfileContract.View,
                         if (data.getImageData() == null) return;
                         byte[] imageData = Base64.decode(data.getImageData(), Base64.DEFAULT);
                         if (imageData == null) return;
-                        Bitmap decodedByte = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
+                        Bitmap imageBitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
                         // The decoded image is stored only while a view is attached, so a result
                         // arriving after detach is dropped.
-                        if (view != null && decodedByte != null) {
-                            TuhimApplication.getUser().setImage(decodedByte);
+                        if (view != null && imageBitmap != null) {
+                            TuhimApplication.getUser().setImage(imageBitmap);
                             view.updateUserData();
                         }
 
@@ -186,11 +186,8 @@ public class UserProfilePresenter extends ExtPresenter<UserProfileContract.View,
             getDriverInfo(refresh);
         }
 
-        // Converts the photo id to a String only when it is not null, so getUserPhotoData skips
-        // the request for a user with no photo.
-        getUserPhotoData(TuhimApplication.getUser().getPhotoId() != null
-                ? String.valueOf(TuhimApplication.getUser().getPhotoId())
-                : TuhimApplication.getUser().getPhotoId());
+        // getUserPhotoData skips the request for a user with no photo.
+        getUserPhotoData(TuhimApplication.getUser().getPhotoId());
 
     }
 

@@ -125,17 +125,17 @@ class NewsAdapter extends ExtRecyclerAdapter
                         {
                             // Bad Base64 throws IllegalArgumentException, which the catch below
                             // absorbs.
-                            byte[] decodedString = Base64.decode(response.getImageData(), Base64.DEFAULT);
-                            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+                            byte[] imageBytes = Base64.decode(response.getImageData(), Base64.DEFAULT);
+                            Bitmap imageBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
 
                             // decodeByteArray returns null for bytes that are not a known image
                             // format.
-                            if (decodedByte != null)
+                            if (imageBitmap != null)
                             {
-                                decodedByte = ImageHelper.getRoundedCornerBitmap(decodedByte, 16);
+                                imageBitmap = ImageHelper.getRoundedCornerBitmap(imageBitmap, 16);
                                 // A view not yet laid out has zero width or height, which makes
                                 // createScaledBitmap throw; the catch absorbs it.
-                                ivNewsThumbnail.setImageBitmap(Bitmap.createScaledBitmap(decodedByte, ivNewsThumbnail.getWidth(), ivNewsThumbnail.getHeight(), false));
+                                ivNewsThumbnail.setImageBitmap(Bitmap.createScaledBitmap(imageBitmap, ivNewsThumbnail.getWidth(), ivNewsThumbnail.getHeight(), false));
                             }
                         }
                         catch (Exception e)

@@ -60,16 +60,16 @@ public class NewsSlidePresenter extends ExtPresenter<NewsSlideContract.View, Doc
 
                         // The image arrives as Base64 text; malformed input makes Base64.decode
                         // throw IllegalArgumentException.
-                        byte[] decodedString = Base64.decode(response.getImageData(), Base64.DEFAULT);
-                        if (decodedString == null)
+                        byte[] imageBytes = Base64.decode(response.getImageData(), Base64.DEFAULT);
+                        if (imageBytes == null)
                             return;
 
                         // decodeByteArray returns null for bytes that are not a supported image,
                         // and then nothing is shown.
-                        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+                        Bitmap imageBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
 
-                        if (view != null && decodedByte != null) {
-                            view.dataLoaded(decodedByte);
+                        if (view != null && imageBitmap != null) {
+                            view.dataLoaded(imageBitmap);
                         }
 
                         // The refresher is hidden whether or not a bitmap could be decoded.
