@@ -132,8 +132,8 @@ public class RequestAdviceActivity extends ExtActivity<RequestAdvicePresenter> i
      */
     private void showAdviceDialog(String title, RequestAdviceRequest model) {
         View dialogView = getLayoutInflater().inflate(R.layout.request_advice_dialog, null);
-        EditText etAdviceSubject = (EditText) dialogView.findViewById(R.id.etAdviceSubject);
-        EditText etAdviceDescription = (EditText) dialogView.findViewById(R.id.etAdviceDescription);
+        EditText etAdviceSubject = dialogView.findViewById(R.id.etAdviceSubject);
+        EditText etAdviceDescription = dialogView.findViewById(R.id.etAdviceDescription);
         if (model != null) {
             etAdviceSubject.setText(model.getSubject());
             etAdviceDescription.setText(model.getDescription());

@@ -16,7 +16,7 @@ interface LoginContract {
 
     interface Presenter extends BasePresenter<View> {
         /**
-         * Both values arrive trimmed and, going by the screen's check, not empty before trimming.
+         * Both values arrive trimmed and, by the screen's check, not empty.
          */
         void fetchToken(String username, String password);
     }

@@ -98,7 +98,7 @@ public class LoginPresenter extends ExtPresenter<LoginContract.View, SysUserResp
     }
 
     /**
-     * Not called from any shown code. The token's SSO field is overwritten with the username
+     * Not called anywhere. The token's SSO field is overwritten with the username
      * before it is sent.
      */
     private void authorizeUser(TokenResponse tokenResponse, final String userName) {

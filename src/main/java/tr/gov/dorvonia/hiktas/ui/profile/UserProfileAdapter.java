@@ -77,8 +77,8 @@ class UserProfileAdapter extends ExtRecyclerAdapter {
                 // The listener captures this row's menu value, so it is reassigned on every bind
                 // to keep recycled rows from reporting an old item.
                 itemView.setOnClickListener((view) -> {
-                    if (adapter().listener != null) {
-                        adapter().listener.onItemClick(view, menu);
+                    if (listener != null) {
+                        listener.onItemClick(view, menu);
                     }
                 });
                 // These eight items get the highlighted style; all others fall to the secondary
@@ -112,13 +112,6 @@ class UserProfileAdapter extends ExtRecyclerAdapter {
                 }
 
             }
-        }
-
-        /**
-         * Gives the listener lambda access to the enclosing adapter's listener field.
-         */
-        private UserProfileAdapter adapter() {
-            return UserProfileAdapter.this;
         }
     }
 }

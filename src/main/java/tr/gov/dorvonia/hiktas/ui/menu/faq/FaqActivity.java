@@ -30,7 +30,7 @@ public class FaqActivity extends ExtSearchableRecyclerViewActivity<FaqPresenter,
      */
     @Override
     public void dataLoaded(List<FAQ> list) {
-        ((FaqAdapter) adapter).setList(list);
+        adapter.setList(list);
         hideRefresher();
     }
 

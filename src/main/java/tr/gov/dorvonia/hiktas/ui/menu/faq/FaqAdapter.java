@@ -29,8 +29,7 @@ class FaqAdapter extends ExtRecyclerAdapter {
 
     protected FaqViewHolder createFaqViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.faq_item, parent, false);
-        FaqViewHolder holder = new FaqViewHolder(view);
-        return holder;
+        return new FaqViewHolder(view);
     }
 
     @Override

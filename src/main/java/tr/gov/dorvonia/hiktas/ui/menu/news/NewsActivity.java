@@ -46,7 +46,7 @@ public class NewsActivity extends ExtRecyclerViewActivity<NewsPresenter, NewsAda
     @Override
     public void dataLoaded(List<NewsWithDocument> newsList)
     {
-        ((NewsAdapter) adapter).setList(newsList, documentService);
+        adapter.setList(newsList, documentService);
         // Runs on every full load, so each refresh adds the scroll listener again.
         adapter.addScrollListener(recyclerView, this);
         hideRefresher();
@@ -61,7 +61,7 @@ public class NewsActivity extends ExtRecyclerViewActivity<NewsPresenter, NewsAda
     @Override
     public void moreDataLoaded(List<NewsWithDocument> newsList)
     {
-        ((NewsAdapter) adapter).addAll(newsList);
+        adapter.addAll(newsList);
         // Clears the adapter's loading flag so the next scroll to the end can ask for another
         // page.
         adapter.setLoaded();
