@@ -1,5 +1,7 @@
 package tr.gov.dorvonia.hiktas;
 
+import android.support.v7.widget.RecyclerView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -42,5 +44,10 @@ public abstract class PhoneTest {
             phone.act("scroll rvUserMenu");
         }
         return phone.act("tap " + entry);
+    }
+
+    /** The number of rows the list with this id name holds, a loading row included. */
+    protected int rows(String recyclerViewId) {
+        return ((RecyclerView) phone.find(recyclerViewId)).getAdapter().getItemCount();
     }
 }

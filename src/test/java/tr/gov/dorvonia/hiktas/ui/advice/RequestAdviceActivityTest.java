@@ -121,7 +121,7 @@ public class RequestAdviceActivityTest extends PhoneTest {
         String list = openMenuEntry("İstek/Öneri");
         assertThat(list, containsString("tv_subject: Araç değişikliği"));
         assertThat(list, containsString("tv_state: Güncellendi"));
-        assertThat(((RecyclerView) phone.find("rv_requestAdvice")).getAdapter().getItemCount(), is(2));
+        assertThat(rows("rv_requestAdvice"), is(2));
         assertThat(list, not(containsString("Güzergah izni")));
         assertThat(list, not(containsString("Kapatıldı")));
 

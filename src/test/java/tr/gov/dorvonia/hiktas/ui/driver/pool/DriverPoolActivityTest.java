@@ -1,7 +1,5 @@
 package tr.gov.dorvonia.hiktas.ui.driver.pool;
 
-import android.support.v7.widget.RecyclerView;
-
 import org.junit.Test;
 
 import tr.gov.dorvonia.hiktas.PhoneTest;
@@ -26,7 +24,7 @@ public class DriverPoolActivityTest extends PhoneTest {
         assertThat(end, containsString("tvDriverName: Hüseyin Koç"));
         assertThat(end, not(containsString("Hasan Kurt")));
         phone.act("scroll rv_driverPool");
-        assertThat(((RecyclerView) phone.find("rv_driverPool")).getAdapter().getItemCount(), is(15));
+        assertThat(rows("rv_driverPool"), is(15));
 
         assertThat(phone.act("pull pool_swipeRefreshLayout"), containsString("tvDriverName: Hasan Kurt"));
         String profile = phone.act("tap Ali Yıldız");

@@ -1,6 +1,5 @@
 package tr.gov.dorvonia.hiktas.ui.driver.violations;
 
-import android.support.v7.widget.RecyclerView;
 
 import org.junit.Test;
 
@@ -30,10 +29,10 @@ public class DriverViolationsActivityTest extends PhoneTest {
         String end = phone.act("scroll recyclerView");
         assertThat(end, containsString("tvViolationDate: 30.10.2021"));
         assertThat(end, containsString("tvViolationDate: 06.05.2021\n  tvViolationRule: Araç içi temizlik kurallarına aykırılık"));
-        assertThat(rows(), is(DRIVER_PENALTIES));
+        assertThat(rows("recyclerView"), is(DRIVER_PENALTIES));
 
         phone.act("scroll recyclerView");
-        assertThat(rows(), is(DRIVER_PENALTIES));
+        assertThat(rows("recyclerView"), is(DRIVER_PENALTIES));
     }
 
     @Test
@@ -63,10 +62,6 @@ public class DriverViolationsActivityTest extends PhoneTest {
         openMenuEntry("Hizmet Kalite Puan Detaylarım");
         phone.server().stop();
         assertThat(phone.act("scroll recyclerView"), containsString("toast: Sunucuya bağlanılamadı"));
-        assertThat(rows(), is(10));
-    }
-
-    private int rows() {
-        return ((RecyclerView) phone.find("recyclerView")).getAdapter().getItemCount();
+        assertThat(rows("recyclerView"), is(10));
     }
 }

@@ -1,6 +1,5 @@
 package tr.gov.dorvonia.hiktas.ui.menu.news;
 
-import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
 import org.junit.Test;
@@ -24,12 +23,12 @@ public class NewsActivityTest extends PhoneTest {
                 + "  tvNewsSummary: Kent merkezindeki 42 taksi durağının yeri ve kapasitesi güncellendi.\n"
                 + "  tvNewsTitle: Kış lastiği denetimleri başlıyor"));
         assertThat(((ImageView) phone.find("ivNewsThumbnail")).getDrawable(), notNullValue());
-        assertThat(rows(), is(10));
+        assertThat(rows("recyclerView"), is(10));
 
         phone.act("scroll recyclerView");
-        assertThat(rows(), is(12));
+        assertThat(rows("recyclerView"), is(12));
         phone.act("pull swipeRefreshLayout");
-        assertThat(rows(), is(10));
+        assertThat(rows("recyclerView"), is(10));
     }
 
     @Test
@@ -37,14 +36,14 @@ public class NewsActivityTest extends PhoneTest {
         signIn(DRIVER);
         openMenuEntry("Haberler");
         phone.act("scroll recyclerView");
-        assertThat(rows(), is(12));
+        assertThat(rows("recyclerView"), is(12));
 
         // the second page was the last: the end of the list shows its last item, with no loading row after it
         String end = phone.act("scroll recyclerView");
         assertThat(end, containsString("tvNewsTitle: Yeni mobil uygulama yayında\n"
                 + "  tvNewsSummary: Şoför ve taşımacılar puan ve belge bilgilerini artık telefonlarından izleyebiliyor.\n"));
         assertThat(end, not(containsString("toast:")));
-        assertThat(rows(), is(12));
+        assertThat(rows("recyclerView"), is(12));
     }
 
     @Test
@@ -53,10 +52,6 @@ public class NewsActivityTest extends PhoneTest {
         openMenuEntry("Haberler");
         phone.server().stop();
         assertThat(phone.act("scroll recyclerView"), containsString("toast: Sunucuya bağlanılamadı"));
-        assertThat(rows(), is(10));
-    }
-
-    private int rows() {
-        return ((RecyclerView) phone.find("recyclerView")).getAdapter().getItemCount();
+        assertThat(rows("recyclerView"), is(10));
     }
 }
